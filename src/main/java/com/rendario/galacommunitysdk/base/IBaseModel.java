@@ -1,0 +1,7 @@
+package com.rendario.galacommunitysdk.base;
+
+/**
+ * Marker interface with no members; implementers take on no contract.
+ */
+public interface IBaseModel {
+}

@@ -1,0 +1,120 @@
+package com.rendario.galacommunitysdk.bean;
+
+import com.rendario.community.protocol.CommunityPostProtos;
+
+import java.io.Serializable;
+
+/**
+ * Serializable because it is held by serializable comment entities, so SimpleUserInfoEntity must
+ * stay Serializable too.
+ */
+public class RefCommentInfoEntity implements Serializable {
+
+    private int id = 0;
+    private String content = "";
+    private String refContent = "";
+    private long refId = 0L;
+    private int commentNum = 0;
+    private int praiseNum = 0;
+    private int isPraise = 0;
+    private long createTime = 0L;
+    private int isDeleted = 0;
+
+    private SimpleUserInfoEntity userInfo;
+
+    /**
+     * Copies the proto as-is. Unset strings arrive as empty strings and unset numbers as zero.
+     */
+    public RefCommentInfoEntity(CommunityPostProtos.RefCommentInfo info) {
+        this.id = info.getId();
+        this.content = info.getContent();
+        this.refContent = info.getRefContent();
+        this.refId = info.getRefId();
+        this.commentNum = info.getCommentNum();
+        this.praiseNum = info.getPraiseNum();
+        this.isPraise = info.getIsPraise();
+        this.createTime = info.getCreateTime();
+        this.isDeleted = info.getIsDeleted();
+        this.userInfo = new SimpleUserInfoEntity(info.getUserInfo());
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public void setRefContent(String refContent) {
+        this.refContent = refContent;
+    }
+
+    public void setRefId(long refId) {
+        this.refId = refId;
+    }
+
+    public void setCommentNum(int commentNum) {
+        this.commentNum = commentNum;
+    }
+
+    public void setPraiseNum(int praiseNum) {
+        this.praiseNum = praiseNum;
+    }
+
+    public void setIsPraise(int isPraise) {
+        this.isPraise = isPraise;
+    }
+
+    public void setCreateTime(long createTime) {
+        this.createTime = createTime;
+    }
+
+    public void setIsDeleted(int isDeleted) {
+        this.isDeleted = isDeleted;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public String getRefContent() {
+        return refContent;
+    }
+
+    public long getRefId() {
+        return refId;
+    }
+
+    public int getCommentNum() {
+        return commentNum;
+    }
+
+    public int getPraiseNum() {
+        return praiseNum;
+    }
+
+    public int getIsPraise() {
+        return isPraise;
+    }
+
+    public long getCreateTime() {
+        return createTime;
+    }
+
+    public int getIsDeleted() {
+        return isDeleted;
+    }
+
+    public SimpleUserInfoEntity getUserInfo() {
+        return userInfo;
+    }
+
+    public void setUserInfo(SimpleUserInfoEntity userInfo) {
+        this.userInfo = userInfo;
+    }
+}

@@ -1,0 +1,26 @@
+package com.rendario.galacommunitysdk.contract;
+
+import com.rendario.galacommunitysdk.base.BasePresenter;
+import com.rendario.galacommunitysdk.base.IBaseView;
+import com.rendario.galacommunitysdk.bean.SimplePostInfoEntity;
+
+import java.util.List;
+
+public interface MineCollectionContract {
+
+  abstract class Presenter extends BasePresenter<View> {
+
+    public abstract void getCollectListPost(String userid, int page, int pageSize);
+
+  }
+
+  interface View extends IBaseView {
+    /**
+     * Echoes page so the view can tell which page a result belongs to. type is not a request
+     * argument.
+     */
+    void onGetCollectListPostSuccess(int type,  int page, List<SimplePostInfoEntity> simplePostList);
+
+  }
+
+}

@@ -1,0 +1,62 @@
+package com.rendario.galacommunitysdk.contract;
+
+import com.rendario.galacommunitysdk.base.BasePresenter;
+import com.rendario.galacommunitysdk.base.IBaseView;
+import com.rendario.galacommunitysdk.bean.CommentInfoEntity;
+import com.rendario.galacommunitysdk.bean.NoticeLogListEntity;
+import com.rendario.galacommunitysdk.bean.PostInfoListEntity;
+import com.rendario.galacommunitysdk.bean.PraiseInfoEntity;
+import com.rendario.galacommunitysdk.bean.UserInfoEntity;
+
+import java.util.List;
+
+public interface NormalListContract {
+
+  /**
+   * One presenter serves several paged lists. Each list has its own success callback that echoes
+   * page and pageSize.
+   */
+  abstract class Presenter extends BasePresenter<View> {
+    /**
+     * sortType is a plain int here, unlike the CommentSortType enum used in PostContract.
+     */
+    public abstract void getListPost(int page,int pageSize,int sortType);
+
+    /**
+     * Each of these two follow lists reports through its own callback with the matching name, so
+     * keep them paired.
+     */
+    public abstract void getFollowSomeoneList(String userId,int page, int pageSize);
+    public abstract void getSomeoneFollowList( String userId,int page,int pageSize);
+    public abstract void getReplyMeList( int page,int pageSize);
+    public abstract void getPraiseMeList( int page,int pageSize);
+    public abstract void getVerifyNotice(int page,int pageSize);
+
+    public abstract void getSpecialPost();
+  }
+
+  interface View extends IBaseView {
+    /**
+     * sortType is echoed too, so a result from an earlier sort choice can be told apart.
+     */
+    void onGetListPostSuccess(int page, int pageSize,int sortType, PostInfoListEntity postInfoList);
+
+    /**
+     * Carries no data. No failure callbacks are declared in this contract.
+     */
+    void onGetSpecialPostSuccess();
+
+    void onGetFollowSomeoneListSuccess(int page, int pageSize, List<UserInfoEntity> list);
+    void onGetSomeoneFollowListSuccess(int page, int pageSize, List<UserInfoEntity> list);
+
+    void onGetReplyMeListSuccess(int page, int pageSize, List<CommentInfoEntity> list);
+
+    void onGetPraiseMeListSuccess(int page, int pageSize, List<PraiseInfoEntity> list);
+
+    /**
+     * Receives a NoticeLogListEntity rather than a List, unlike the other list callbacks.
+     */
+    void onGetVerifyNoticeSuccess(int page,int pageSize, NoticeLogListEntity infoList);
+  }
+
+}

@@ -1,0 +1,20 @@
+package com.rendario.galacommunitysdk.contract;
+
+import com.rendario.galacommunitysdk.base.BasePresenter;
+import com.rendario.galacommunitysdk.base.IBaseView;
+
+/**
+ * Declares no actions or callbacks; only the base presenter and view apply.
+ */
+public interface PhotoBrowserContract {
+
+  abstract class Presenter extends BasePresenter<View> {
+
+
+  }
+
+  interface View extends IBaseView {
+
+  }
+
+}

@@ -1,0 +1,7 @@
+package com.rendario.galacommunitysdk.model;
+
+/**
+ * Declares no members, so it holds no state of its own.
+ */
+public class PostModel {
+}

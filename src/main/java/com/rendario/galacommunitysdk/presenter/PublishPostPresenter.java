@@ -1,0 +1,190 @@
+package com.rendario.galacommunitysdk.presenter;
+
+import android.app.Activity;
+
+import com.norlelor.okhttp.net.OkHttpException;
+import com.norlelor.okhttp.net.ResponseCallback;
+import com.rendario.community.protocol.CommunityBaseProtos;
+import com.rendario.community.protocol.CommunityCommonProtos;
+import com.rendario.community.protocol.CommunityUploadProtos;
+import com.rendario.galabasesdk.utils.log.GalaLogManager;
+import com.rendario.galabasesdk.utils.macro.GalaContext;
+import com.rendario.galacommunitysdk.R;
+import com.rendario.galacommunitysdk.contract.PublishPostContract;
+import com.rendario.galacommunitysdk.net.HttpRequest;
+
+import gala.okhttp3.Call;
+import gala.okhttp3.Callback;
+import gala.okhttp3.Response;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Presenter for composing posts. It uploads attachments in two steps and sends finished posts or
+ * drafts.
+ */
+public class PublishPostPresenter extends PublishPostContract.Presenter {
+    /**
+     * 文件上传
+     */
+    @Override
+    public void upload(String path, String type) {
+        // Image uploads run without the loading state; any other type shows it. This is a
+        // substring test, so any type containing "image" counts as an image.
+        if (!type.contains("image")) {
+            getView().showLoading();
+        }
+        HttpRequest.getUploadUrl(type, new ResponseCallback<CommunityUploadProtos.UploadRes>() {
+            @Override
+            public void onSuccess(CommunityUploadProtos.UploadRes res) {
+                String url = res.getUrl();
+                String objectName = res.getObjectName();
+                // Double quotes are stripped from the URL before it is used.
+                String fileUrl = url.replace("\"", "");
+                GalaLogManager.LogD("文件上传地址:" + fileUrl);
+                String ossUrl = "";
+                // The returned URL must carry a query string. The full URL is used for the upload,
+                // and the part before "?" is kept as the file's address. For example,
+                // "a/b.jpg?x=1" keeps "a/b.jpg".
+                int index = fileUrl.indexOf("?");
+                if (index != -1) {
+                    ossUrl = fileUrl.substring(0, index);
+                    upload(fileUrl, ossUrl, path);
+                } else {
+                    // Without a "?" no upload is attempted, and the view is told it failed.
+                    getView().hideLoading();
+                    getView().onUploadFailed();
+                    GalaLogManager.LogE("未获取到oss链接");
+                }
+            }
+
+            @Override
+            public void onFailure(OkHttpException e) {
+                getView().hideLoading();
+                getView().onUploadFailed();
+                getView().showError(e);
+            }
+        }, CommunityUploadProtos.UploadRes.class);
+    }
+
+    /**
+     * Uploads the file at path to other1. On success the view gets other2 and the local path.
+     * OkHttp invokes these callbacks off the main thread, so every view call is posted to the main
+     * activity's UI thread.
+     */
+    private void upload(final String other1, final String other2, final String path) {
+        HttpRequest.UploadFile(other1, path, new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                ((Activity) GalaContext.mainActivityContext).runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        // Code 0 and a local message replace the I/O exception, which never
+                        // reaches the view.
+                        OkHttpException okHttpException = new OkHttpException(0, GalaContext.mainActivityContext.getString(R.string.gala_community_publish_file_fail_hint));
+                        getView().showError(okHttpException);
+                        getView().hideLoading();
+                        getView().onUploadFailed();
+                    }
+                });
+
+            }
+
+            @Override
+            public void onResponse(Call call, final Response response) throws IOException {
+                ((Activity) GalaContext.mainActivityContext).runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        // Only status 200 counts as success. Any other code, including other 2xx
+                        // codes, is reported as a failure.
+                        if (response.code() == 200) {
+                            getView().onUploadSuccess(other2, path);
+                        } else {
+                            OkHttpException okHttpException = new OkHttpException(0, GalaContext.mainActivityContext.getString(R.string.gala_community_publish_file_fail_hint));
+                            getView().showError(okHttpException);
+                            getView().onUploadFailed();
+                        }
+                        // Runs after both outcomes.
+                        getView().hideLoading();
+                    }
+                });
+
+            }
+        });
+    }
+
+    @Override
+    public void publish(String title, String content, List<String> fileUrlList, int sectionId, int permission, int state, String address, CommunityCommonProtos.VoteInfoMsg voteInfoMsg) {
+        getView().showLoading();
+        HttpRequest.PublishPost(title, content, fileUrlList, sectionId, permission, state, address, voteInfoMsg, new ResponseCallback<CommunityBaseProtos.StringRes>() {
+            @Override
+            public void onSuccess(CommunityBaseProtos.StringRes res) {
+                getView().hideLoading();
+                // A state of 1 means publish; any other value is treated as saving a draft.
+                if (state == 1) {
+                    getView().onPublishSuccess();
+                } else {
+                    getView().onTemporaryStorageSuccess();
+                }
+            }
+
+            @Override
+            public void onFailure(OkHttpException e) {
+                getView().showError(e);
+                if (state == 1) {
+                    getView().onPublishFailed();
+                } else {
+                    getView().onTemporaryStorageFailed();
+                }
+            }
+        }, CommunityBaseProtos.StringRes.class);
+    }
+
+    @Override
+    public void EditDraftPost(String title, String content, List<String> fileUrlList, int sectionId, int permission, int state, long postDraftId, String address, CommunityCommonProtos.VoteInfoMsg voteInfoMsg) {
+        getView().showLoading();
+        HttpRequest.EditDraftPost(title, content, fileUrlList, sectionId, permission, state, postDraftId, address, voteInfoMsg, new ResponseCallback<CommunityBaseProtos.StringRes>() {
+            @Override
+            public void onSuccess(CommunityBaseProtos.StringRes res) {
+                getView().hideLoading();
+                // The test is inverted here: only 0 means draft and every other value means
+                // publish. So a state other than 0 or 1 is reported differently than in publish().
+                if (state == 0) {
+                    getView().onTemporaryStorageSuccess();
+                } else {
+                    getView().onPublishSuccess();
+                }
+            }
+
+            @Override
+            public void onFailure(OkHttpException e) {
+                getView().showError(e);
+                if (state == 0) {
+                    getView().onTemporaryStorageFailed();
+                } else {
+                    getView().onPublishFailed();
+                }
+            }
+        }, CommunityBaseProtos.StringRes.class);
+    }
+
+    @Override
+    public void temporaryStorage(String title, String content, List<String> fileUrlList, int sectionId, int permission, String address, CommunityCommonProtos.VoteInfoMsg voteInfoMsg) {
+        getView().showLoading();
+        // Saving a draft is a publish request with state fixed at 0.
+        HttpRequest.PublishPost(title, content, fileUrlList, sectionId, permission, 0, address, voteInfoMsg, new ResponseCallback<CommunityBaseProtos.StringRes>() {
+            @Override
+            public void onSuccess(CommunityBaseProtos.StringRes res) {
+                getView().hideLoading();
+                getView().onTemporaryStorageSuccess();
+            }
+
+            @Override
+            public void onFailure(OkHttpException e) {
+                getView().showError(e);
+                getView().onTemporaryStorageFailed();
+            }
+        }, CommunityBaseProtos.StringRes.class);
+    }
+}

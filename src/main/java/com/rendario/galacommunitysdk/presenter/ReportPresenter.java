@@ -1,0 +1,31 @@
+package com.rendario.galacommunitysdk.presenter;
+
+import com.norlelor.okhttp.net.OkHttpException;
+import com.norlelor.okhttp.net.ResponseCallback;
+import com.rendario.community.protocol.CommunityBaseProtos;
+import com.rendario.galacommunitysdk.contract.ReportContract;
+import com.rendario.galacommunitysdk.net.HttpRequest;
+
+/**
+ * Sends a report. reportType, objId, reason and objAuthorId are passed to the request unchanged.
+ */
+public class ReportPresenter extends ReportContract.Presenter {
+    @Override
+    public void report(int reportType, String objId, String reason, int objAuthorId) {
+        getView().showLoading();
+        HttpRequest.reportPost(reportType, objId, reason, objAuthorId, new ResponseCallback<CommunityBaseProtos.StringRes>() {
+            @Override
+            public void onSuccess(CommunityBaseProtos.StringRes res) {
+                getView().hideLoading();
+                // The view learns only that the report succeeded; the response body is not read.
+                getView().onReportSuccess();
+            }
+
+            @Override
+            public void onFailure(OkHttpException e) {
+                getView().showError(e);
+                getView().onReportFailed();
+            }
+        }, CommunityBaseProtos.StringRes.class);
+    }
+}
