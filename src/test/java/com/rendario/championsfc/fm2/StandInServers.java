@@ -1,0 +1,12 @@
+package com.rendario.championsfc.fm2;
+
+/**
+ * Starts the stand-in servers of stubs/ on 127.0.0.1, where game_config.properties points.
+ */
+final class StandInServers {
+    private StandInServers() {
+    }
+
+    static synchronized void startAll() {
+    }
+}

@@ -1,0 +1,131 @@
+package com.rendario.championsfc.fm2;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+
+import com.unity3d.player.UnityPlayer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The start command: runs the app in its host, Robolectric, from the Application and the launcher,
+ * then plays the game's part as Unity does. Not a test: surefire runs it only when named, as the
+ * README shows. Calls come in -Dcalls="name parameter;;name parameter".
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class StartApp {
+    static final File SCREENS = new File("target/screens");
+
+    final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
+    int shots;
+
+    @Test
+    public void start() throws Exception {
+        StandInServers.startAll();
+        UnityPlayer.receiver = (gameObject, method, message) ->
+                System.out.println("[to game] " + gameObject + "." + method + " <- " + message);
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("[start] application " + app.getClass().getName());
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        open(launch);
+        follow();
+        Activity game = top();
+        System.out.println("[start] running " + (game == null ? "nothing" : game.getClass().getName()));
+        String calls = System.getProperty("calls", "").trim();
+        if (calls.isEmpty() || game == null) {
+            return;
+        }
+        Object helper = Class.forName("com.rendario.galabasesdk.base.GalaUnityCallSdkHelper").getConstructor().newInstance();
+        Method call = helper.getClass().getMethod("onUnityGALASDKBaseCallNativeWithReturn", String.class, String.class, Activity.class);
+        for (String one : calls.split(";;")) {
+            one = one.trim();
+            if (one.isEmpty()) {
+                continue;
+            }
+            int space = one.indexOf(' ');
+            String name = space < 0 ? one : one.substring(0, space);
+            String parameter = space < 0 ? "" : one.substring(space + 1).trim();
+            System.out.println("[call] " + name + " " + parameter);
+            Object result = call.invoke(helper, name, parameter, top());
+            System.out.println("[return] " + name + " -> " + result);
+            follow();
+        }
+    }
+
+    /** Opens the activity an intent names, as the system would, and saves its screen. */
+    void open(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        opened.add(controller);
+        settle();
+        System.out.println("[screen] " + type.getName() + (controller.get().isFinishing() ? " (finished)" : ""));
+        screenshot(controller.get());
+    }
+
+    /** Lets the main looper and background work run, then opens every activity that was started. */
+    void follow() throws Exception {
+        settle();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            open(next);
+        }
+    }
+
+    static void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            SystemClock.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    Activity top() {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            Activity activity = opened.get(i).get();
+            if (!activity.isFinishing() && !activity.isDestroyed()) {
+                return activity;
+            }
+        }
+        return null;
+    }
+
+    void screenshot(Activity activity) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        if (root.getWidth() <= 0 || root.getHeight() <= 0) {
+            return;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        SCREENS.mkdirs();
+        File png = new File(SCREENS, String.format("%02d-%s.png", ++shots, activity.getClass().getSimpleName()));
+        try (OutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("[png] " + png.getPath());
+    }
+}
