@@ -1,18 +1,18 @@
 package com.rendario.community.protocol;
 
-import gala.com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class CommunityBaseProtos {
   private CommunityBaseProtos() {}
   public static void registerAllExtensions(
-      gala.com.google.protobuf.ExtensionRegistryLite registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
 
   /**
    * Protobuf type {@code com.rendario.community.protocol.StringRes}
    */
   public static final class StringRes extends
-      gala.com.google.protobuf.GeneratedMessageLite<
+      com.google.protobuf.GeneratedMessageLite<
           StringRes, StringRes.Builder> implements
       // @@protoc_insertion_point(message_implements:com.rendario.community.protocol.StringRes)
       StringResOrBuilder {
@@ -60,9 +60,9 @@ public final class CommunityBaseProtos {
      * @return The bytes for str.
      */
     @java.lang.Override
-    public gala.com.google.protobuf.ByteString
+    public com.google.protobuf.ByteString
         getStrBytes() {
-      return gala.com.google.protobuf.ByteString.copyFromUtf8(str_);
+      return com.google.protobuf.ByteString.copyFromUtf8(str_);
     }
     /**
      * <code>string str = 2;</code>
@@ -86,59 +86,59 @@ public final class CommunityBaseProtos {
      * @param value The bytes for str to set.
      */
     private void setStrBytes(
-        gala.com.google.protobuf.ByteString value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       str_ = value.toStringUtf8();
     }
 
     public static com.rendario.community.protocol.CommunityBaseProtos.StringRes parseFrom(
         java.nio.ByteBuffer data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static com.rendario.community.protocol.CommunityBaseProtos.StringRes parseFrom(
         java.nio.ByteBuffer data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.rendario.community.protocol.CommunityBaseProtos.StringRes parseFrom(
-        gala.com.google.protobuf.ByteString data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static com.rendario.community.protocol.CommunityBaseProtos.StringRes parseFrom(
-        gala.com.google.protobuf.ByteString data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.rendario.community.protocol.CommunityBaseProtos.StringRes parseFrom(byte[] data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static com.rendario.community.protocol.CommunityBaseProtos.StringRes parseFrom(
         byte[] data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.rendario.community.protocol.CommunityBaseProtos.StringRes parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static com.rendario.community.protocol.CommunityBaseProtos.StringRes parseFrom(
         java.io.InputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static com.rendario.community.protocol.CommunityBaseProtos.StringRes parseDelimitedFrom(java.io.InputStream input)
@@ -147,21 +147,21 @@ public final class CommunityBaseProtos {
     }
     public static com.rendario.community.protocol.CommunityBaseProtos.StringRes parseDelimitedFrom(
         java.io.InputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static com.rendario.community.protocol.CommunityBaseProtos.StringRes parseFrom(
-        gala.com.google.protobuf.CodedInputStream input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static com.rendario.community.protocol.CommunityBaseProtos.StringRes parseFrom(
-        gala.com.google.protobuf.CodedInputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -176,7 +176,7 @@ public final class CommunityBaseProtos {
      * Protobuf type {@code com.rendario.community.protocol.StringRes}
      */
     public static final class Builder extends
-        gala.com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           com.rendario.community.protocol.CommunityBaseProtos.StringRes, Builder> implements
         // @@protoc_insertion_point(builder_implements:com.rendario.community.protocol.StringRes)
         com.rendario.community.protocol.CommunityBaseProtos.StringResOrBuilder {
@@ -227,7 +227,7 @@ public final class CommunityBaseProtos {
        * @return The bytes for str.
        */
       @java.lang.Override
-      public gala.com.google.protobuf.ByteString
+      public com.google.protobuf.ByteString
           getStrBytes() {
         return instance.getStrBytes();
       }
@@ -257,7 +257,7 @@ public final class CommunityBaseProtos {
        * @return This builder for chaining.
        */
       public Builder setStrBytes(
-          gala.com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setStrBytes(value);
         return this;
@@ -268,7 +268,7 @@ public final class CommunityBaseProtos {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
-        gala.com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -291,7 +291,7 @@ public final class CommunityBaseProtos {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          gala.com.google.protobuf.Parser<com.rendario.community.protocol.CommunityBaseProtos.StringRes> parser = PARSER;
+          com.google.protobuf.Parser<com.rendario.community.protocol.CommunityBaseProtos.StringRes> parser = PARSER;
           if (parser == null) {
             synchronized (com.rendario.community.protocol.CommunityBaseProtos.StringRes.class) {
               parser = PARSER;
@@ -331,16 +331,16 @@ public final class CommunityBaseProtos {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile gala.com.google.protobuf.Parser<StringRes> PARSER;
+    private static volatile com.google.protobuf.Parser<StringRes> PARSER;
 
-    public static gala.com.google.protobuf.Parser<StringRes> parser() {
+    public static com.google.protobuf.Parser<StringRes> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface StringResOrBuilder extends
       // @@protoc_insertion_point(interface_extends:com.rendario.community.protocol.StringRes)
-      gala.com.google.protobuf.MessageLiteOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>sint32 ret = 1;</code>
@@ -357,14 +357,14 @@ public final class CommunityBaseProtos {
      * <code>string str = 2;</code>
      * @return The bytes for str.
      */
-    gala.com.google.protobuf.ByteString
+    com.google.protobuf.ByteString
         getStrBytes();
   }
   /**
    * Protobuf type {@code com.rendario.community.protocol.StringReq}
    */
   public static final class StringReq extends
-      gala.com.google.protobuf.GeneratedMessageLite<
+      com.google.protobuf.GeneratedMessageLite<
           StringReq, StringReq.Builder> implements
       // @@protoc_insertion_point(message_implements:com.rendario.community.protocol.StringReq)
       StringReqOrBuilder {
@@ -386,9 +386,9 @@ public final class CommunityBaseProtos {
      * @return The bytes for req.
      */
     @java.lang.Override
-    public gala.com.google.protobuf.ByteString
+    public com.google.protobuf.ByteString
         getReqBytes() {
-      return gala.com.google.protobuf.ByteString.copyFromUtf8(req_);
+      return com.google.protobuf.ByteString.copyFromUtf8(req_);
     }
     /**
      * <code>string req = 1;</code>
@@ -412,59 +412,59 @@ public final class CommunityBaseProtos {
      * @param value The bytes for req to set.
      */
     private void setReqBytes(
-        gala.com.google.protobuf.ByteString value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       req_ = value.toStringUtf8();
     }
 
     public static com.rendario.community.protocol.CommunityBaseProtos.StringReq parseFrom(
         java.nio.ByteBuffer data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static com.rendario.community.protocol.CommunityBaseProtos.StringReq parseFrom(
         java.nio.ByteBuffer data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.rendario.community.protocol.CommunityBaseProtos.StringReq parseFrom(
-        gala.com.google.protobuf.ByteString data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static com.rendario.community.protocol.CommunityBaseProtos.StringReq parseFrom(
-        gala.com.google.protobuf.ByteString data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.rendario.community.protocol.CommunityBaseProtos.StringReq parseFrom(byte[] data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static com.rendario.community.protocol.CommunityBaseProtos.StringReq parseFrom(
         byte[] data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.rendario.community.protocol.CommunityBaseProtos.StringReq parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static com.rendario.community.protocol.CommunityBaseProtos.StringReq parseFrom(
         java.io.InputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static com.rendario.community.protocol.CommunityBaseProtos.StringReq parseDelimitedFrom(java.io.InputStream input)
@@ -473,21 +473,21 @@ public final class CommunityBaseProtos {
     }
     public static com.rendario.community.protocol.CommunityBaseProtos.StringReq parseDelimitedFrom(
         java.io.InputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static com.rendario.community.protocol.CommunityBaseProtos.StringReq parseFrom(
-        gala.com.google.protobuf.CodedInputStream input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static com.rendario.community.protocol.CommunityBaseProtos.StringReq parseFrom(
-        gala.com.google.protobuf.CodedInputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -502,7 +502,7 @@ public final class CommunityBaseProtos {
      * Protobuf type {@code com.rendario.community.protocol.StringReq}
      */
     public static final class Builder extends
-        gala.com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           com.rendario.community.protocol.CommunityBaseProtos.StringReq, Builder> implements
         // @@protoc_insertion_point(builder_implements:com.rendario.community.protocol.StringReq)
         com.rendario.community.protocol.CommunityBaseProtos.StringReqOrBuilder {
@@ -525,7 +525,7 @@ public final class CommunityBaseProtos {
        * @return The bytes for req.
        */
       @java.lang.Override
-      public gala.com.google.protobuf.ByteString
+      public com.google.protobuf.ByteString
           getReqBytes() {
         return instance.getReqBytes();
       }
@@ -555,7 +555,7 @@ public final class CommunityBaseProtos {
        * @return This builder for chaining.
        */
       public Builder setReqBytes(
-          gala.com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setReqBytes(value);
         return this;
@@ -566,7 +566,7 @@ public final class CommunityBaseProtos {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
-        gala.com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -588,7 +588,7 @@ public final class CommunityBaseProtos {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          gala.com.google.protobuf.Parser<com.rendario.community.protocol.CommunityBaseProtos.StringReq> parser = PARSER;
+          com.google.protobuf.Parser<com.rendario.community.protocol.CommunityBaseProtos.StringReq> parser = PARSER;
           if (parser == null) {
             synchronized (com.rendario.community.protocol.CommunityBaseProtos.StringReq.class) {
               parser = PARSER;
@@ -628,16 +628,16 @@ public final class CommunityBaseProtos {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile gala.com.google.protobuf.Parser<StringReq> PARSER;
+    private static volatile com.google.protobuf.Parser<StringReq> PARSER;
 
-    public static gala.com.google.protobuf.Parser<StringReq> parser() {
+    public static com.google.protobuf.Parser<StringReq> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface StringReqOrBuilder extends
       // @@protoc_insertion_point(interface_extends:com.rendario.community.protocol.StringReq)
-      gala.com.google.protobuf.MessageLiteOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>string req = 1;</code>
@@ -648,14 +648,14 @@ public final class CommunityBaseProtos {
      * <code>string req = 1;</code>
      * @return The bytes for req.
      */
-    gala.com.google.protobuf.ByteString
+    com.google.protobuf.ByteString
         getReqBytes();
   }
   /**
    * Protobuf type {@code com.rendario.community.protocol.RetMsg}
    */
   public static final class RetMsg extends
-      gala.com.google.protobuf.GeneratedMessageLite<
+      com.google.protobuf.GeneratedMessageLite<
           RetMsg, RetMsg.Builder> implements
       // @@protoc_insertion_point(message_implements:com.rendario.community.protocol.RetMsg)
       RetMsgOrBuilder {
@@ -689,52 +689,52 @@ public final class CommunityBaseProtos {
 
     public static com.rendario.community.protocol.CommunityBaseProtos.RetMsg parseFrom(
         java.nio.ByteBuffer data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static com.rendario.community.protocol.CommunityBaseProtos.RetMsg parseFrom(
         java.nio.ByteBuffer data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.rendario.community.protocol.CommunityBaseProtos.RetMsg parseFrom(
-        gala.com.google.protobuf.ByteString data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static com.rendario.community.protocol.CommunityBaseProtos.RetMsg parseFrom(
-        gala.com.google.protobuf.ByteString data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.rendario.community.protocol.CommunityBaseProtos.RetMsg parseFrom(byte[] data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static com.rendario.community.protocol.CommunityBaseProtos.RetMsg parseFrom(
         byte[] data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.rendario.community.protocol.CommunityBaseProtos.RetMsg parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static com.rendario.community.protocol.CommunityBaseProtos.RetMsg parseFrom(
         java.io.InputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static com.rendario.community.protocol.CommunityBaseProtos.RetMsg parseDelimitedFrom(java.io.InputStream input)
@@ -743,21 +743,21 @@ public final class CommunityBaseProtos {
     }
     public static com.rendario.community.protocol.CommunityBaseProtos.RetMsg parseDelimitedFrom(
         java.io.InputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static com.rendario.community.protocol.CommunityBaseProtos.RetMsg parseFrom(
-        gala.com.google.protobuf.CodedInputStream input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static com.rendario.community.protocol.CommunityBaseProtos.RetMsg parseFrom(
-        gala.com.google.protobuf.CodedInputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -772,7 +772,7 @@ public final class CommunityBaseProtos {
      * Protobuf type {@code com.rendario.community.protocol.RetMsg}
      */
     public static final class Builder extends
-        gala.com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           com.rendario.community.protocol.CommunityBaseProtos.RetMsg, Builder> implements
         // @@protoc_insertion_point(builder_implements:com.rendario.community.protocol.RetMsg)
         com.rendario.community.protocol.CommunityBaseProtos.RetMsgOrBuilder {
@@ -815,7 +815,7 @@ public final class CommunityBaseProtos {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
-        gala.com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -837,7 +837,7 @@ public final class CommunityBaseProtos {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          gala.com.google.protobuf.Parser<com.rendario.community.protocol.CommunityBaseProtos.RetMsg> parser = PARSER;
+          com.google.protobuf.Parser<com.rendario.community.protocol.CommunityBaseProtos.RetMsg> parser = PARSER;
           if (parser == null) {
             synchronized (com.rendario.community.protocol.CommunityBaseProtos.RetMsg.class) {
               parser = PARSER;
@@ -877,16 +877,16 @@ public final class CommunityBaseProtos {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile gala.com.google.protobuf.Parser<RetMsg> PARSER;
+    private static volatile com.google.protobuf.Parser<RetMsg> PARSER;
 
-    public static gala.com.google.protobuf.Parser<RetMsg> parser() {
+    public static com.google.protobuf.Parser<RetMsg> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface RetMsgOrBuilder extends
       // @@protoc_insertion_point(interface_extends:com.rendario.community.protocol.RetMsg)
-      gala.com.google.protobuf.MessageLiteOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>sint32 ret = 1;</code>

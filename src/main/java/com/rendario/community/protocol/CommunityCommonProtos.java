@@ -2,7 +2,7 @@ package com.rendario.community.protocol;
 
 public final class CommunityCommonProtos {
   private CommunityCommonProtos() {}
-  public static void registerAllExtensions(gala.com.google.protobuf.ExtensionRegistryLite registry) {
+  public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {
   }
 
   /**
@@ -13,7 +13,7 @@ public final class CommunityCommonProtos {
    * Protobuf type {@code community.UserInfoRes}
    */
   public  static final class UserInfoRes extends
-      gala.com.google.protobuf.GeneratedMessageLite<
+      com.google.protobuf.GeneratedMessageLite<
           UserInfoRes, UserInfoRes.Builder> implements
       // @@protoc_insertion_point(message_implements:community.UserInfoRes)
       UserInfoResOrBuilder {
@@ -85,9 +85,9 @@ public final class CommunityCommonProtos {
      * @return The bytes for userId.
      */
     @java.lang.Override
-    public gala.com.google.protobuf.ByteString
+    public com.google.protobuf.ByteString
         getUserIdBytes() {
-      return gala.com.google.protobuf.ByteString.copyFromUtf8(userId_);
+      return com.google.protobuf.ByteString.copyFromUtf8(userId_);
     }
     /**
      * <pre>
@@ -123,7 +123,7 @@ public final class CommunityCommonProtos {
      * @param value The bytes for userId to set.
      */
     private void setUserIdBytes(
-        gala.com.google.protobuf.ByteString value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       userId_ = value.toStringUtf8();
       
@@ -152,9 +152,9 @@ public final class CommunityCommonProtos {
      * @return The bytes for nickName.
      */
     @java.lang.Override
-    public gala.com.google.protobuf.ByteString
+    public com.google.protobuf.ByteString
         getNickNameBytes() {
-      return gala.com.google.protobuf.ByteString.copyFromUtf8(nickName_);
+      return com.google.protobuf.ByteString.copyFromUtf8(nickName_);
     }
     /**
      * <pre>
@@ -190,7 +190,7 @@ public final class CommunityCommonProtos {
      * @param value The bytes for nickName to set.
      */
     private void setNickNameBytes(
-        gala.com.google.protobuf.ByteString value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       nickName_ = value.toStringUtf8();
       
@@ -219,9 +219,9 @@ public final class CommunityCommonProtos {
      * @return The bytes for perSign.
      */
     @java.lang.Override
-    public gala.com.google.protobuf.ByteString
+    public com.google.protobuf.ByteString
         getPerSignBytes() {
-      return gala.com.google.protobuf.ByteString.copyFromUtf8(perSign_);
+      return com.google.protobuf.ByteString.copyFromUtf8(perSign_);
     }
     /**
      * <pre>
@@ -257,7 +257,7 @@ public final class CommunityCommonProtos {
      * @param value The bytes for perSign to set.
      */
     private void setPerSignBytes(
-        gala.com.google.protobuf.ByteString value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       perSign_ = value.toStringUtf8();
       
@@ -286,9 +286,9 @@ public final class CommunityCommonProtos {
      * @return The bytes for faceUrl.
      */
     @java.lang.Override
-    public gala.com.google.protobuf.ByteString
+    public com.google.protobuf.ByteString
         getFaceUrlBytes() {
-      return gala.com.google.protobuf.ByteString.copyFromUtf8(faceUrl_);
+      return com.google.protobuf.ByteString.copyFromUtf8(faceUrl_);
     }
     /**
      * <pre>
@@ -324,7 +324,7 @@ public final class CommunityCommonProtos {
      * @param value The bytes for faceUrl to set.
      */
     private void setFaceUrlBytes(
-        gala.com.google.protobuf.ByteString value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       faceUrl_ = value.toStringUtf8();
       
@@ -505,9 +505,9 @@ public final class CommunityCommonProtos {
      * @return The bytes for backUrl.
      */
     @java.lang.Override
-    public gala.com.google.protobuf.ByteString
+    public com.google.protobuf.ByteString
         getBackUrlBytes() {
-      return gala.com.google.protobuf.ByteString.copyFromUtf8(backUrl_);
+      return com.google.protobuf.ByteString.copyFromUtf8(backUrl_);
     }
     /**
      * <pre>
@@ -543,7 +543,7 @@ public final class CommunityCommonProtos {
      * @param value The bytes for backUrl to set.
      */
     private void setBackUrlBytes(
-        gala.com.google.protobuf.ByteString value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       backUrl_ = value.toStringUtf8();
       
@@ -703,52 +703,52 @@ public final class CommunityCommonProtos {
 
     public static UserInfoRes parseFrom(
         java.nio.ByteBuffer data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static UserInfoRes parseFrom(
         java.nio.ByteBuffer data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static UserInfoRes parseFrom(
-        gala.com.google.protobuf.ByteString data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static UserInfoRes parseFrom(
-        gala.com.google.protobuf.ByteString data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static UserInfoRes parseFrom(byte[] data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static UserInfoRes parseFrom(
         byte[] data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static UserInfoRes parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static UserInfoRes parseFrom(
         java.io.InputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static UserInfoRes parseDelimitedFrom(java.io.InputStream input)
@@ -757,21 +757,21 @@ public final class CommunityCommonProtos {
     }
     public static UserInfoRes parseDelimitedFrom(
         java.io.InputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static UserInfoRes parseFrom(
-        gala.com.google.protobuf.CodedInputStream input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static UserInfoRes parseFrom(
-        gala.com.google.protobuf.CodedInputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -790,7 +790,7 @@ public final class CommunityCommonProtos {
      * Protobuf type {@code community.UserInfoRes}
      */
     public static final class Builder extends
-        gala.com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           UserInfoRes, Builder> implements
         // @@protoc_insertion_point(builder_implements:community.UserInfoRes)
         UserInfoResOrBuilder {
@@ -861,7 +861,7 @@ public final class CommunityCommonProtos {
        * @return The bytes for userId.
        */
       @java.lang.Override
-      public gala.com.google.protobuf.ByteString
+      public com.google.protobuf.ByteString
           getUserIdBytes() {
         return instance.getUserIdBytes();
       }
@@ -903,7 +903,7 @@ public final class CommunityCommonProtos {
        * @return This builder for chaining.
        */
       public Builder setUserIdBytes(
-          gala.com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setUserIdBytes(value);
         return this;
@@ -930,7 +930,7 @@ public final class CommunityCommonProtos {
        * @return The bytes for nickName.
        */
       @java.lang.Override
-      public gala.com.google.protobuf.ByteString
+      public com.google.protobuf.ByteString
           getNickNameBytes() {
         return instance.getNickNameBytes();
       }
@@ -972,7 +972,7 @@ public final class CommunityCommonProtos {
        * @return This builder for chaining.
        */
       public Builder setNickNameBytes(
-          gala.com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setNickNameBytes(value);
         return this;
@@ -999,7 +999,7 @@ public final class CommunityCommonProtos {
        * @return The bytes for perSign.
        */
       @java.lang.Override
-      public gala.com.google.protobuf.ByteString
+      public com.google.protobuf.ByteString
           getPerSignBytes() {
         return instance.getPerSignBytes();
       }
@@ -1041,7 +1041,7 @@ public final class CommunityCommonProtos {
        * @return This builder for chaining.
        */
       public Builder setPerSignBytes(
-          gala.com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setPerSignBytes(value);
         return this;
@@ -1068,7 +1068,7 @@ public final class CommunityCommonProtos {
        * @return The bytes for faceUrl.
        */
       @java.lang.Override
-      public gala.com.google.protobuf.ByteString
+      public com.google.protobuf.ByteString
           getFaceUrlBytes() {
         return instance.getFaceUrlBytes();
       }
@@ -1110,7 +1110,7 @@ public final class CommunityCommonProtos {
        * @return This builder for chaining.
        */
       public Builder setFaceUrlBytes(
-          gala.com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setFaceUrlBytes(value);
         return this;
@@ -1297,7 +1297,7 @@ public final class CommunityCommonProtos {
        * @return The bytes for backUrl.
        */
       @java.lang.Override
-      public gala.com.google.protobuf.ByteString
+      public com.google.protobuf.ByteString
           getBackUrlBytes() {
         return instance.getBackUrlBytes();
       }
@@ -1339,7 +1339,7 @@ public final class CommunityCommonProtos {
        * @return This builder for chaining.
        */
       public Builder setBackUrlBytes(
-          gala.com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setBackUrlBytes(value);
         return this;
@@ -1510,7 +1510,7 @@ public final class CommunityCommonProtos {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
-        gala.com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1546,7 +1546,7 @@ public final class CommunityCommonProtos {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          gala.com.google.protobuf.Parser<UserInfoRes> parser = PARSER;
+          com.google.protobuf.Parser<UserInfoRes> parser = PARSER;
           if (parser == null) {
             synchronized (UserInfoRes.class) {
               parser = PARSER;
@@ -1578,7 +1578,7 @@ public final class CommunityCommonProtos {
       // New instances are implicitly immutable so no need to make
       // immutable.
       DEFAULT_INSTANCE = defaultInstance;
-      gala.com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         UserInfoRes.class, defaultInstance);
     }
 
@@ -1586,16 +1586,16 @@ public final class CommunityCommonProtos {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile gala.com.google.protobuf.Parser<UserInfoRes> PARSER;
+    private static volatile com.google.protobuf.Parser<UserInfoRes> PARSER;
 
-    public static gala.com.google.protobuf.Parser<UserInfoRes> parser() {
+    public static com.google.protobuf.Parser<UserInfoRes> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface UserInfoResOrBuilder extends
       // @@protoc_insertion_point(interface_extends:community.UserInfoRes)
-      gala.com.google.protobuf.MessageLiteOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -1624,7 +1624,7 @@ public final class CommunityCommonProtos {
      * <code>string userId = 2;</code>
      * @return The bytes for userId.
      */
-    gala.com.google.protobuf.ByteString
+    com.google.protobuf.ByteString
         getUserIdBytes();
 
     /**
@@ -1644,7 +1644,7 @@ public final class CommunityCommonProtos {
      * <code>string nickName = 3;</code>
      * @return The bytes for nickName.
      */
-    gala.com.google.protobuf.ByteString
+    com.google.protobuf.ByteString
         getNickNameBytes();
 
     /**
@@ -1664,7 +1664,7 @@ public final class CommunityCommonProtos {
      * <code>string perSign = 4;</code>
      * @return The bytes for perSign.
      */
-    gala.com.google.protobuf.ByteString
+    com.google.protobuf.ByteString
         getPerSignBytes();
 
     /**
@@ -1684,7 +1684,7 @@ public final class CommunityCommonProtos {
      * <code>string faceUrl = 5;</code>
      * @return The bytes for faceUrl.
      */
-    gala.com.google.protobuf.ByteString
+    com.google.protobuf.ByteString
         getFaceUrlBytes();
 
     /**
@@ -1744,7 +1744,7 @@ public final class CommunityCommonProtos {
      * <code>string backUrl = 10;</code>
      * @return The bytes for backUrl.
      */
-    gala.com.google.protobuf.ByteString
+    com.google.protobuf.ByteString
         getBackUrlBytes();
 
     /**
@@ -1796,7 +1796,7 @@ public final class CommunityCommonProtos {
    * Protobuf type {@code community.VoteOption}
    */
   public  static final class VoteOption extends
-      gala.com.google.protobuf.GeneratedMessageLite<
+      com.google.protobuf.GeneratedMessageLite<
           VoteOption, VoteOption.Builder> implements
       // @@protoc_insertion_point(message_implements:community.VoteOption)
       VoteOptionOrBuilder {
@@ -1864,9 +1864,9 @@ public final class CommunityCommonProtos {
      * @return The bytes for desc.
      */
     @java.lang.Override
-    public gala.com.google.protobuf.ByteString
+    public com.google.protobuf.ByteString
         getDescBytes() {
-      return gala.com.google.protobuf.ByteString.copyFromUtf8(desc_);
+      return com.google.protobuf.ByteString.copyFromUtf8(desc_);
     }
     /**
      * <pre>
@@ -1902,7 +1902,7 @@ public final class CommunityCommonProtos {
      * @param value The bytes for desc to set.
      */
     private void setDescBytes(
-        gala.com.google.protobuf.ByteString value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       desc_ = value.toStringUtf8();
       
@@ -1948,52 +1948,52 @@ public final class CommunityCommonProtos {
 
     public static VoteOption parseFrom(
         java.nio.ByteBuffer data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static VoteOption parseFrom(
         java.nio.ByteBuffer data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VoteOption parseFrom(
-        gala.com.google.protobuf.ByteString data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static VoteOption parseFrom(
-        gala.com.google.protobuf.ByteString data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VoteOption parseFrom(byte[] data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static VoteOption parseFrom(
         byte[] data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VoteOption parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static VoteOption parseFrom(
         java.io.InputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static VoteOption parseDelimitedFrom(java.io.InputStream input)
@@ -2002,21 +2002,21 @@ public final class CommunityCommonProtos {
     }
     public static VoteOption parseDelimitedFrom(
         java.io.InputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static VoteOption parseFrom(
-        gala.com.google.protobuf.CodedInputStream input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static VoteOption parseFrom(
-        gala.com.google.protobuf.CodedInputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -2035,7 +2035,7 @@ public final class CommunityCommonProtos {
      * Protobuf type {@code community.VoteOption}
      */
     public static final class Builder extends
-        gala.com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           VoteOption, Builder> implements
         // @@protoc_insertion_point(builder_implements:community.VoteOption)
         VoteOptionOrBuilder {
@@ -2106,7 +2106,7 @@ public final class CommunityCommonProtos {
        * @return The bytes for desc.
        */
       @java.lang.Override
-      public gala.com.google.protobuf.ByteString
+      public com.google.protobuf.ByteString
           getDescBytes() {
         return instance.getDescBytes();
       }
@@ -2148,7 +2148,7 @@ public final class CommunityCommonProtos {
        * @return This builder for chaining.
        */
       public Builder setDescBytes(
-          gala.com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setDescBytes(value);
         return this;
@@ -2199,7 +2199,7 @@ public final class CommunityCommonProtos {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
-        gala.com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -2223,7 +2223,7 @@ public final class CommunityCommonProtos {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          gala.com.google.protobuf.Parser<VoteOption> parser = PARSER;
+          com.google.protobuf.Parser<VoteOption> parser = PARSER;
           if (parser == null) {
             synchronized (VoteOption.class) {
               parser = PARSER;
@@ -2255,7 +2255,7 @@ public final class CommunityCommonProtos {
       // New instances are implicitly immutable so no need to make
       // immutable.
       DEFAULT_INSTANCE = defaultInstance;
-      gala.com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         VoteOption.class, defaultInstance);
     }
 
@@ -2263,16 +2263,16 @@ public final class CommunityCommonProtos {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile gala.com.google.protobuf.Parser<VoteOption> PARSER;
+    private static volatile com.google.protobuf.Parser<VoteOption> PARSER;
 
-    public static gala.com.google.protobuf.Parser<VoteOption> parser() {
+    public static com.google.protobuf.Parser<VoteOption> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface VoteOptionOrBuilder extends
       // @@protoc_insertion_point(interface_extends:community.VoteOption)
-      gala.com.google.protobuf.MessageLiteOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -2301,7 +2301,7 @@ public final class CommunityCommonProtos {
      * <code>string desc = 2;</code>
      * @return The bytes for desc.
      */
-    gala.com.google.protobuf.ByteString
+    com.google.protobuf.ByteString
         getDescBytes();
 
     /**
@@ -2323,7 +2323,7 @@ public final class CommunityCommonProtos {
    * Protobuf type {@code community.VoteInfoMsg}
    */
   public  static final class VoteInfoMsg extends
-      gala.com.google.protobuf.GeneratedMessageLite<
+      com.google.protobuf.GeneratedMessageLite<
           VoteInfoMsg, VoteInfoMsg.Builder> implements
       // @@protoc_insertion_point(message_implements:community.VoteInfoMsg)
       VoteInfoMsgOrBuilder {
@@ -2332,7 +2332,7 @@ public final class CommunityCommonProtos {
       title_ = "";
     }
     public static final int OPTION_FIELD_NUMBER = 1;
-    private gala.com.google.protobuf.Internal.ProtobufList<VoteOption> option_;
+    private com.google.protobuf.Internal.ProtobufList<VoteOption> option_;
     /**
      * <pre>
      *投票列表
@@ -2389,10 +2389,10 @@ public final class CommunityCommonProtos {
       return option_.get(index);
     }
     private void ensureOptionIsMutable() {
-      gala.com.google.protobuf.Internal.ProtobufList<VoteOption> tmp = option_;
+      com.google.protobuf.Internal.ProtobufList<VoteOption> tmp = option_;
       if (!tmp.isModifiable()) {
         option_ =
-            gala.com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
     }
 
@@ -2444,7 +2444,7 @@ public final class CommunityCommonProtos {
     private void addAllOption(
         java.lang.Iterable<? extends VoteOption> values) {
       ensureOptionIsMutable();
-      gala.com.google.protobuf.AbstractMessageLite.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, option_);
     }
     /**
@@ -2569,9 +2569,9 @@ public final class CommunityCommonProtos {
      * @return The bytes for title.
      */
     @java.lang.Override
-    public gala.com.google.protobuf.ByteString
+    public com.google.protobuf.ByteString
         getTitleBytes() {
-      return gala.com.google.protobuf.ByteString.copyFromUtf8(title_);
+      return com.google.protobuf.ByteString.copyFromUtf8(title_);
     }
     /**
      * <pre>
@@ -2607,7 +2607,7 @@ public final class CommunityCommonProtos {
      * @param value The bytes for title to set.
      */
     private void setTitleBytes(
-        gala.com.google.protobuf.ByteString value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       title_ = value.toStringUtf8();
       
@@ -2615,52 +2615,52 @@ public final class CommunityCommonProtos {
 
     public static VoteInfoMsg parseFrom(
         java.nio.ByteBuffer data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static VoteInfoMsg parseFrom(
         java.nio.ByteBuffer data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VoteInfoMsg parseFrom(
-        gala.com.google.protobuf.ByteString data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static VoteInfoMsg parseFrom(
-        gala.com.google.protobuf.ByteString data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VoteInfoMsg parseFrom(byte[] data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static VoteInfoMsg parseFrom(
         byte[] data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VoteInfoMsg parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static VoteInfoMsg parseFrom(
         java.io.InputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static VoteInfoMsg parseDelimitedFrom(java.io.InputStream input)
@@ -2669,21 +2669,21 @@ public final class CommunityCommonProtos {
     }
     public static VoteInfoMsg parseDelimitedFrom(
         java.io.InputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static VoteInfoMsg parseFrom(
-        gala.com.google.protobuf.CodedInputStream input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static VoteInfoMsg parseFrom(
-        gala.com.google.protobuf.CodedInputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -2702,7 +2702,7 @@ public final class CommunityCommonProtos {
      * Protobuf type {@code community.VoteInfoMsg}
      */
     public static final class Builder extends
-        gala.com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           VoteInfoMsg, Builder> implements
         // @@protoc_insertion_point(builder_implements:community.VoteInfoMsg)
         VoteInfoMsgOrBuilder {
@@ -2962,7 +2962,7 @@ public final class CommunityCommonProtos {
        * @return The bytes for title.
        */
       @java.lang.Override
-      public gala.com.google.protobuf.ByteString
+      public com.google.protobuf.ByteString
           getTitleBytes() {
         return instance.getTitleBytes();
       }
@@ -3004,7 +3004,7 @@ public final class CommunityCommonProtos {
        * @return This builder for chaining.
        */
       public Builder setTitleBytes(
-          gala.com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setTitleBytes(value);
         return this;
@@ -3015,7 +3015,7 @@ public final class CommunityCommonProtos {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
-        gala.com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -3041,7 +3041,7 @@ public final class CommunityCommonProtos {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          gala.com.google.protobuf.Parser<VoteInfoMsg> parser = PARSER;
+          com.google.protobuf.Parser<VoteInfoMsg> parser = PARSER;
           if (parser == null) {
             synchronized (VoteInfoMsg.class) {
               parser = PARSER;
@@ -3073,7 +3073,7 @@ public final class CommunityCommonProtos {
       // New instances are implicitly immutable so no need to make
       // immutable.
       DEFAULT_INSTANCE = defaultInstance;
-      gala.com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         VoteInfoMsg.class, defaultInstance);
     }
 
@@ -3081,16 +3081,16 @@ public final class CommunityCommonProtos {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile gala.com.google.protobuf.Parser<VoteInfoMsg> PARSER;
+    private static volatile com.google.protobuf.Parser<VoteInfoMsg> PARSER;
 
-    public static gala.com.google.protobuf.Parser<VoteInfoMsg> parser() {
+    public static com.google.protobuf.Parser<VoteInfoMsg> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface VoteInfoMsgOrBuilder extends
       // @@protoc_insertion_point(interface_extends:community.VoteInfoMsg)
-      gala.com.google.protobuf.MessageLiteOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -3155,7 +3155,7 @@ public final class CommunityCommonProtos {
      * <code>string title = 4;</code>
      * @return The bytes for title.
      */
-    gala.com.google.protobuf.ByteString
+    com.google.protobuf.ByteString
         getTitleBytes();
   }
 
@@ -3167,7 +3167,7 @@ public final class CommunityCommonProtos {
    * Protobuf type {@code community.ListPostInfo}
    */
   public  static final class ListPostInfo extends
-      gala.com.google.protobuf.GeneratedMessageLite<
+      com.google.protobuf.GeneratedMessageLite<
           ListPostInfo, ListPostInfo.Builder> implements
       // @@protoc_insertion_point(message_implements:community.ListPostInfo)
       ListPostInfoOrBuilder {
@@ -3241,9 +3241,9 @@ public final class CommunityCommonProtos {
      * @return The bytes for title.
      */
     @java.lang.Override
-    public gala.com.google.protobuf.ByteString
+    public com.google.protobuf.ByteString
         getTitleBytes() {
-      return gala.com.google.protobuf.ByteString.copyFromUtf8(title_);
+      return com.google.protobuf.ByteString.copyFromUtf8(title_);
     }
     /**
      * <pre>
@@ -3279,7 +3279,7 @@ public final class CommunityCommonProtos {
      * @param value The bytes for title to set.
      */
     private void setTitleBytes(
-        gala.com.google.protobuf.ByteString value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       title_ = value.toStringUtf8();
       
@@ -3308,9 +3308,9 @@ public final class CommunityCommonProtos {
      * @return The bytes for content.
      */
     @java.lang.Override
-    public gala.com.google.protobuf.ByteString
+    public com.google.protobuf.ByteString
         getContentBytes() {
-      return gala.com.google.protobuf.ByteString.copyFromUtf8(content_);
+      return com.google.protobuf.ByteString.copyFromUtf8(content_);
     }
     /**
      * <pre>
@@ -3346,7 +3346,7 @@ public final class CommunityCommonProtos {
      * @param value The bytes for content to set.
      */
     private void setContentBytes(
-        gala.com.google.protobuf.ByteString value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       content_ = value.toStringUtf8();
       
@@ -3375,9 +3375,9 @@ public final class CommunityCommonProtos {
      * @return The bytes for img.
      */
     @java.lang.Override
-    public gala.com.google.protobuf.ByteString
+    public com.google.protobuf.ByteString
         getImgBytes() {
-      return gala.com.google.protobuf.ByteString.copyFromUtf8(img_);
+      return com.google.protobuf.ByteString.copyFromUtf8(img_);
     }
     /**
      * <pre>
@@ -3413,7 +3413,7 @@ public final class CommunityCommonProtos {
      * @param value The bytes for img to set.
      */
     private void setImgBytes(
-        gala.com.google.protobuf.ByteString value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       img_ = value.toStringUtf8();
       
@@ -3480,9 +3480,9 @@ public final class CommunityCommonProtos {
      * @return The bytes for tagName.
      */
     @java.lang.Override
-    public gala.com.google.protobuf.ByteString
+    public com.google.protobuf.ByteString
         getTagNameBytes() {
-      return gala.com.google.protobuf.ByteString.copyFromUtf8(tagName_);
+      return com.google.protobuf.ByteString.copyFromUtf8(tagName_);
     }
     /**
      * <pre>
@@ -3518,7 +3518,7 @@ public final class CommunityCommonProtos {
      * @param value The bytes for tagName to set.
      */
     private void setTagNameBytes(
-        gala.com.google.protobuf.ByteString value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       tagName_ = value.toStringUtf8();
       
@@ -3563,7 +3563,7 @@ public final class CommunityCommonProtos {
     }
 
     public static final int MEDIAURL_FIELD_NUMBER = 8;
-    private gala.com.google.protobuf.Internal.ProtobufList<java.lang.String> mediaUrl_;
+    private com.google.protobuf.Internal.ProtobufList<java.lang.String> mediaUrl_;
     /**
      * <pre>
      *视频，图片多个
@@ -3612,16 +3612,16 @@ public final class CommunityCommonProtos {
      * @return The bytes of the mediaUrl at the given index.
      */
     @java.lang.Override
-    public gala.com.google.protobuf.ByteString
+    public com.google.protobuf.ByteString
         getMediaUrlBytes(int index) {
-      return gala.com.google.protobuf.ByteString.copyFromUtf8(
+      return com.google.protobuf.ByteString.copyFromUtf8(
           mediaUrl_.get(index));
     }
     private void ensureMediaUrlIsMutable() {
-      gala.com.google.protobuf.Internal.ProtobufList<java.lang.String> tmp = mediaUrl_;
+      com.google.protobuf.Internal.ProtobufList<java.lang.String> tmp = mediaUrl_;
       if (!tmp.isModifiable()) {
         mediaUrl_ =
-            gala.com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
     }
 
@@ -3665,7 +3665,7 @@ public final class CommunityCommonProtos {
     private void addAllMediaUrl(
         java.lang.Iterable<java.lang.String> values) {
       ensureMediaUrlIsMutable();
-      gala.com.google.protobuf.AbstractMessageLite.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, mediaUrl_);
     }
     /**
@@ -3687,7 +3687,7 @@ public final class CommunityCommonProtos {
      * @param value The bytes of the mediaUrl to add.
      */
     private void addMediaUrlBytes(
-        gala.com.google.protobuf.ByteString value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       ensureMediaUrlIsMutable();
       mediaUrl_.add(value.toStringUtf8());
@@ -3868,9 +3868,9 @@ public final class CommunityCommonProtos {
      * @return The bytes for videoUrl.
      */
     @java.lang.Override
-    public gala.com.google.protobuf.ByteString
+    public com.google.protobuf.ByteString
         getVideoUrlBytes() {
-      return gala.com.google.protobuf.ByteString.copyFromUtf8(videoUrl_);
+      return com.google.protobuf.ByteString.copyFromUtf8(videoUrl_);
     }
     /**
      * <pre>
@@ -3906,7 +3906,7 @@ public final class CommunityCommonProtos {
      * @param value The bytes for videoUrl to set.
      */
     private void setVideoUrlBytes(
-        gala.com.google.protobuf.ByteString value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       videoUrl_ = value.toStringUtf8();
       
@@ -4067,9 +4067,9 @@ public final class CommunityCommonProtos {
      * @return The bytes for typeInfo.
      */
     @java.lang.Override
-    public gala.com.google.protobuf.ByteString
+    public com.google.protobuf.ByteString
         getTypeInfoBytes() {
-      return gala.com.google.protobuf.ByteString.copyFromUtf8(typeInfo_);
+      return com.google.protobuf.ByteString.copyFromUtf8(typeInfo_);
     }
     /**
      * <pre>
@@ -4105,7 +4105,7 @@ public final class CommunityCommonProtos {
      * @param value The bytes for typeInfo to set.
      */
     private void setTypeInfoBytes(
-        gala.com.google.protobuf.ByteString value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       typeInfo_ = value.toStringUtf8();
       
@@ -4113,52 +4113,52 @@ public final class CommunityCommonProtos {
 
     public static ListPostInfo parseFrom(
         java.nio.ByteBuffer data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ListPostInfo parseFrom(
         java.nio.ByteBuffer data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ListPostInfo parseFrom(
-        gala.com.google.protobuf.ByteString data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ListPostInfo parseFrom(
-        gala.com.google.protobuf.ByteString data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ListPostInfo parseFrom(byte[] data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ListPostInfo parseFrom(
         byte[] data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ListPostInfo parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ListPostInfo parseFrom(
         java.io.InputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ListPostInfo parseDelimitedFrom(java.io.InputStream input)
@@ -4167,21 +4167,21 @@ public final class CommunityCommonProtos {
     }
     public static ListPostInfo parseDelimitedFrom(
         java.io.InputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ListPostInfo parseFrom(
-        gala.com.google.protobuf.CodedInputStream input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ListPostInfo parseFrom(
-        gala.com.google.protobuf.CodedInputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -4200,7 +4200,7 @@ public final class CommunityCommonProtos {
      * Protobuf type {@code community.ListPostInfo}
      */
     public static final class Builder extends
-        gala.com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           ListPostInfo, Builder> implements
         // @@protoc_insertion_point(builder_implements:community.ListPostInfo)
         ListPostInfoOrBuilder {
@@ -4271,7 +4271,7 @@ public final class CommunityCommonProtos {
        * @return The bytes for title.
        */
       @java.lang.Override
-      public gala.com.google.protobuf.ByteString
+      public com.google.protobuf.ByteString
           getTitleBytes() {
         return instance.getTitleBytes();
       }
@@ -4313,7 +4313,7 @@ public final class CommunityCommonProtos {
        * @return This builder for chaining.
        */
       public Builder setTitleBytes(
-          gala.com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setTitleBytes(value);
         return this;
@@ -4340,7 +4340,7 @@ public final class CommunityCommonProtos {
        * @return The bytes for content.
        */
       @java.lang.Override
-      public gala.com.google.protobuf.ByteString
+      public com.google.protobuf.ByteString
           getContentBytes() {
         return instance.getContentBytes();
       }
@@ -4382,7 +4382,7 @@ public final class CommunityCommonProtos {
        * @return This builder for chaining.
        */
       public Builder setContentBytes(
-          gala.com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setContentBytes(value);
         return this;
@@ -4409,7 +4409,7 @@ public final class CommunityCommonProtos {
        * @return The bytes for img.
        */
       @java.lang.Override
-      public gala.com.google.protobuf.ByteString
+      public com.google.protobuf.ByteString
           getImgBytes() {
         return instance.getImgBytes();
       }
@@ -4451,7 +4451,7 @@ public final class CommunityCommonProtos {
        * @return This builder for chaining.
        */
       public Builder setImgBytes(
-          gala.com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setImgBytes(value);
         return this;
@@ -4518,7 +4518,7 @@ public final class CommunityCommonProtos {
        * @return The bytes for tagName.
        */
       @java.lang.Override
-      public gala.com.google.protobuf.ByteString
+      public com.google.protobuf.ByteString
           getTagNameBytes() {
         return instance.getTagNameBytes();
       }
@@ -4560,7 +4560,7 @@ public final class CommunityCommonProtos {
        * @return This builder for chaining.
        */
       public Builder setTagNameBytes(
-          gala.com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setTagNameBytes(value);
         return this;
@@ -4655,7 +4655,7 @@ public final class CommunityCommonProtos {
        * @return The bytes of the mediaUrl at the given index.
        */
       @java.lang.Override
-      public gala.com.google.protobuf.ByteString
+      public com.google.protobuf.ByteString
           getMediaUrlBytes(int index) {
         return instance.getMediaUrlBytes(index);
       }
@@ -4728,7 +4728,7 @@ public final class CommunityCommonProtos {
        * @return This builder for chaining.
        */
       public Builder addMediaUrlBytes(
-          gala.com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.addMediaUrlBytes(value);
         return this;
@@ -4915,7 +4915,7 @@ public final class CommunityCommonProtos {
        * @return The bytes for videoUrl.
        */
       @java.lang.Override
-      public gala.com.google.protobuf.ByteString
+      public com.google.protobuf.ByteString
           getVideoUrlBytes() {
         return instance.getVideoUrlBytes();
       }
@@ -4957,7 +4957,7 @@ public final class CommunityCommonProtos {
        * @return This builder for chaining.
        */
       public Builder setVideoUrlBytes(
-          gala.com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setVideoUrlBytes(value);
         return this;
@@ -5128,7 +5128,7 @@ public final class CommunityCommonProtos {
        * @return The bytes for typeInfo.
        */
       @java.lang.Override
-      public gala.com.google.protobuf.ByteString
+      public com.google.protobuf.ByteString
           getTypeInfoBytes() {
         return instance.getTypeInfoBytes();
       }
@@ -5170,7 +5170,7 @@ public final class CommunityCommonProtos {
        * @return This builder for chaining.
        */
       public Builder setTypeInfoBytes(
-          gala.com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setTypeInfoBytes(value);
         return this;
@@ -5181,7 +5181,7 @@ public final class CommunityCommonProtos {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
-        gala.com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -5219,7 +5219,7 @@ public final class CommunityCommonProtos {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          gala.com.google.protobuf.Parser<ListPostInfo> parser = PARSER;
+          com.google.protobuf.Parser<ListPostInfo> parser = PARSER;
           if (parser == null) {
             synchronized (ListPostInfo.class) {
               parser = PARSER;
@@ -5251,7 +5251,7 @@ public final class CommunityCommonProtos {
       // New instances are implicitly immutable so no need to make
       // immutable.
       DEFAULT_INSTANCE = defaultInstance;
-      gala.com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         ListPostInfo.class, defaultInstance);
     }
 
@@ -5259,16 +5259,16 @@ public final class CommunityCommonProtos {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile gala.com.google.protobuf.Parser<ListPostInfo> PARSER;
+    private static volatile com.google.protobuf.Parser<ListPostInfo> PARSER;
 
-    public static gala.com.google.protobuf.Parser<ListPostInfo> parser() {
+    public static com.google.protobuf.Parser<ListPostInfo> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface ListPostInfoOrBuilder extends
       // @@protoc_insertion_point(interface_extends:community.ListPostInfo)
-      gala.com.google.protobuf.MessageLiteOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -5297,7 +5297,7 @@ public final class CommunityCommonProtos {
      * <code>string title = 2;</code>
      * @return The bytes for title.
      */
-    gala.com.google.protobuf.ByteString
+    com.google.protobuf.ByteString
         getTitleBytes();
 
     /**
@@ -5317,7 +5317,7 @@ public final class CommunityCommonProtos {
      * <code>string content = 3;</code>
      * @return The bytes for content.
      */
-    gala.com.google.protobuf.ByteString
+    com.google.protobuf.ByteString
         getContentBytes();
 
     /**
@@ -5337,7 +5337,7 @@ public final class CommunityCommonProtos {
      * <code>string img = 4;</code>
      * @return The bytes for img.
      */
-    gala.com.google.protobuf.ByteString
+    com.google.protobuf.ByteString
         getImgBytes();
 
     /**
@@ -5367,7 +5367,7 @@ public final class CommunityCommonProtos {
      * <code>string tagName = 6;</code>
      * @return The bytes for tagName.
      */
-    gala.com.google.protobuf.ByteString
+    com.google.protobuf.ByteString
         getTagNameBytes();
 
     /**
@@ -5418,7 +5418,7 @@ public final class CommunityCommonProtos {
      * @param index The index of the value to return.
      * @return The bytes of the mediaUrl at the given index.
      */
-    gala.com.google.protobuf.ByteString
+    com.google.protobuf.ByteString
         getMediaUrlBytes(int index);
 
     /**
@@ -5478,7 +5478,7 @@ public final class CommunityCommonProtos {
      * <code>string videoUrl = 13;</code>
      * @return The bytes for videoUrl.
      */
-    gala.com.google.protobuf.ByteString
+    com.google.protobuf.ByteString
         getVideoUrlBytes();
 
     /**
@@ -5534,7 +5534,7 @@ public final class CommunityCommonProtos {
      * <code>string typeInfo = 16;</code>
      * @return The bytes for typeInfo.
      */
-    gala.com.google.protobuf.ByteString
+    com.google.protobuf.ByteString
         getTypeInfoBytes();
   }
 
@@ -5546,7 +5546,7 @@ public final class CommunityCommonProtos {
    * Protobuf type {@code community.SystemConfig}
    */
   public  static final class SystemConfig extends
-      gala.com.google.protobuf.GeneratedMessageLite<
+      com.google.protobuf.GeneratedMessageLite<
           SystemConfig, SystemConfig.Builder> implements
       // @@protoc_insertion_point(message_implements:community.SystemConfig)
       SystemConfigOrBuilder {
@@ -5654,9 +5654,9 @@ public final class CommunityCommonProtos {
      * @return The bytes for sysCode.
      */
     @java.lang.Override
-    public gala.com.google.protobuf.ByteString
+    public com.google.protobuf.ByteString
         getSysCodeBytes() {
-      return gala.com.google.protobuf.ByteString.copyFromUtf8(sysCode_);
+      return com.google.protobuf.ByteString.copyFromUtf8(sysCode_);
     }
     /**
      * <pre>
@@ -5692,7 +5692,7 @@ public final class CommunityCommonProtos {
      * @param value The bytes for sysCode to set.
      */
     private void setSysCodeBytes(
-        gala.com.google.protobuf.ByteString value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       sysCode_ = value.toStringUtf8();
       
@@ -5721,9 +5721,9 @@ public final class CommunityCommonProtos {
      * @return The bytes for sysName.
      */
     @java.lang.Override
-    public gala.com.google.protobuf.ByteString
+    public com.google.protobuf.ByteString
         getSysNameBytes() {
-      return gala.com.google.protobuf.ByteString.copyFromUtf8(sysName_);
+      return com.google.protobuf.ByteString.copyFromUtf8(sysName_);
     }
     /**
      * <pre>
@@ -5759,7 +5759,7 @@ public final class CommunityCommonProtos {
      * @param value The bytes for sysName to set.
      */
     private void setSysNameBytes(
-        gala.com.google.protobuf.ByteString value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       sysName_ = value.toStringUtf8();
       
@@ -5788,9 +5788,9 @@ public final class CommunityCommonProtos {
      * @return The bytes for sysValue.
      */
     @java.lang.Override
-    public gala.com.google.protobuf.ByteString
+    public com.google.protobuf.ByteString
         getSysValueBytes() {
-      return gala.com.google.protobuf.ByteString.copyFromUtf8(sysValue_);
+      return com.google.protobuf.ByteString.copyFromUtf8(sysValue_);
     }
     /**
      * <pre>
@@ -5826,7 +5826,7 @@ public final class CommunityCommonProtos {
      * @param value The bytes for sysValue to set.
      */
     private void setSysValueBytes(
-        gala.com.google.protobuf.ByteString value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       sysValue_ = value.toStringUtf8();
       
@@ -5910,52 +5910,52 @@ public final class CommunityCommonProtos {
 
     public static SystemConfig parseFrom(
         java.nio.ByteBuffer data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SystemConfig parseFrom(
         java.nio.ByteBuffer data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SystemConfig parseFrom(
-        gala.com.google.protobuf.ByteString data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SystemConfig parseFrom(
-        gala.com.google.protobuf.ByteString data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SystemConfig parseFrom(byte[] data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SystemConfig parseFrom(
         byte[] data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SystemConfig parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SystemConfig parseFrom(
         java.io.InputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SystemConfig parseDelimitedFrom(java.io.InputStream input)
@@ -5964,21 +5964,21 @@ public final class CommunityCommonProtos {
     }
     public static SystemConfig parseDelimitedFrom(
         java.io.InputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SystemConfig parseFrom(
-        gala.com.google.protobuf.CodedInputStream input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SystemConfig parseFrom(
-        gala.com.google.protobuf.CodedInputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -5997,7 +5997,7 @@ public final class CommunityCommonProtos {
      * Protobuf type {@code community.SystemConfig}
      */
     public static final class Builder extends
-        gala.com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           SystemConfig, Builder> implements
         // @@protoc_insertion_point(builder_implements:community.SystemConfig)
         SystemConfigOrBuilder {
@@ -6108,7 +6108,7 @@ public final class CommunityCommonProtos {
        * @return The bytes for sysCode.
        */
       @java.lang.Override
-      public gala.com.google.protobuf.ByteString
+      public com.google.protobuf.ByteString
           getSysCodeBytes() {
         return instance.getSysCodeBytes();
       }
@@ -6150,7 +6150,7 @@ public final class CommunityCommonProtos {
        * @return This builder for chaining.
        */
       public Builder setSysCodeBytes(
-          gala.com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setSysCodeBytes(value);
         return this;
@@ -6177,7 +6177,7 @@ public final class CommunityCommonProtos {
        * @return The bytes for sysName.
        */
       @java.lang.Override
-      public gala.com.google.protobuf.ByteString
+      public com.google.protobuf.ByteString
           getSysNameBytes() {
         return instance.getSysNameBytes();
       }
@@ -6219,7 +6219,7 @@ public final class CommunityCommonProtos {
        * @return This builder for chaining.
        */
       public Builder setSysNameBytes(
-          gala.com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setSysNameBytes(value);
         return this;
@@ -6246,7 +6246,7 @@ public final class CommunityCommonProtos {
        * @return The bytes for sysValue.
        */
       @java.lang.Override
-      public gala.com.google.protobuf.ByteString
+      public com.google.protobuf.ByteString
           getSysValueBytes() {
         return instance.getSysValueBytes();
       }
@@ -6288,7 +6288,7 @@ public final class CommunityCommonProtos {
        * @return This builder for chaining.
        */
       public Builder setSysValueBytes(
-          gala.com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setSysValueBytes(value);
         return this;
@@ -6379,7 +6379,7 @@ public final class CommunityCommonProtos {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
-        gala.com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -6407,7 +6407,7 @@ public final class CommunityCommonProtos {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          gala.com.google.protobuf.Parser<SystemConfig> parser = PARSER;
+          com.google.protobuf.Parser<SystemConfig> parser = PARSER;
           if (parser == null) {
             synchronized (SystemConfig.class) {
               parser = PARSER;
@@ -6439,7 +6439,7 @@ public final class CommunityCommonProtos {
       // New instances are implicitly immutable so no need to make
       // immutable.
       DEFAULT_INSTANCE = defaultInstance;
-      gala.com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         SystemConfig.class, defaultInstance);
     }
 
@@ -6447,16 +6447,16 @@ public final class CommunityCommonProtos {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile gala.com.google.protobuf.Parser<SystemConfig> PARSER;
+    private static volatile com.google.protobuf.Parser<SystemConfig> PARSER;
 
-    public static gala.com.google.protobuf.Parser<SystemConfig> parser() {
+    public static com.google.protobuf.Parser<SystemConfig> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface SystemConfigOrBuilder extends
       // @@protoc_insertion_point(interface_extends:community.SystemConfig)
-      gala.com.google.protobuf.MessageLiteOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -6495,7 +6495,7 @@ public final class CommunityCommonProtos {
      * <code>string sysCode = 3;</code>
      * @return The bytes for sysCode.
      */
-    gala.com.google.protobuf.ByteString
+    com.google.protobuf.ByteString
         getSysCodeBytes();
 
     /**
@@ -6515,7 +6515,7 @@ public final class CommunityCommonProtos {
      * <code>string sysName = 4;</code>
      * @return The bytes for sysName.
      */
-    gala.com.google.protobuf.ByteString
+    com.google.protobuf.ByteString
         getSysNameBytes();
 
     /**
@@ -6535,7 +6535,7 @@ public final class CommunityCommonProtos {
      * <code>string sysValue = 5;</code>
      * @return The bytes for sysValue.
      */
-    gala.com.google.protobuf.ByteString
+    com.google.protobuf.ByteString
         getSysValueBytes();
 
     /**
@@ -6563,7 +6563,7 @@ public final class CommunityCommonProtos {
    * Protobuf type {@code community.SystemConfigRes}
    */
   public  static final class SystemConfigRes extends
-      gala.com.google.protobuf.GeneratedMessageLite<
+      com.google.protobuf.GeneratedMessageLite<
           SystemConfigRes, SystemConfigRes.Builder> implements
       // @@protoc_insertion_point(message_implements:community.SystemConfigRes)
       SystemConfigResOrBuilder {
@@ -6597,7 +6597,7 @@ public final class CommunityCommonProtos {
     }
 
     public static final int SYSTEMCONFIG_FIELD_NUMBER = 2;
-    private gala.com.google.protobuf.Internal.ProtobufList<SystemConfig> systemConfig_;
+    private com.google.protobuf.Internal.ProtobufList<SystemConfig> systemConfig_;
     /**
      * <pre>
      *系统配置
@@ -6654,10 +6654,10 @@ public final class CommunityCommonProtos {
       return systemConfig_.get(index);
     }
     private void ensureSystemConfigIsMutable() {
-      gala.com.google.protobuf.Internal.ProtobufList<SystemConfig> tmp = systemConfig_;
+      com.google.protobuf.Internal.ProtobufList<SystemConfig> tmp = systemConfig_;
       if (!tmp.isModifiable()) {
         systemConfig_ =
-            gala.com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
     }
 
@@ -6709,7 +6709,7 @@ public final class CommunityCommonProtos {
     private void addAllSystemConfig(
         java.lang.Iterable<? extends SystemConfig> values) {
       ensureSystemConfigIsMutable();
-      gala.com.google.protobuf.AbstractMessageLite.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, systemConfig_);
     }
     /**
@@ -6737,52 +6737,52 @@ public final class CommunityCommonProtos {
 
     public static SystemConfigRes parseFrom(
         java.nio.ByteBuffer data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SystemConfigRes parseFrom(
         java.nio.ByteBuffer data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SystemConfigRes parseFrom(
-        gala.com.google.protobuf.ByteString data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SystemConfigRes parseFrom(
-        gala.com.google.protobuf.ByteString data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SystemConfigRes parseFrom(byte[] data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SystemConfigRes parseFrom(
         byte[] data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SystemConfigRes parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SystemConfigRes parseFrom(
         java.io.InputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SystemConfigRes parseDelimitedFrom(java.io.InputStream input)
@@ -6791,21 +6791,21 @@ public final class CommunityCommonProtos {
     }
     public static SystemConfigRes parseDelimitedFrom(
         java.io.InputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SystemConfigRes parseFrom(
-        gala.com.google.protobuf.CodedInputStream input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SystemConfigRes parseFrom(
-        gala.com.google.protobuf.CodedInputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -6820,7 +6820,7 @@ public final class CommunityCommonProtos {
      * Protobuf type {@code community.SystemConfigRes}
      */
     public static final class Builder extends
-        gala.com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           SystemConfigRes, Builder> implements
         // @@protoc_insertion_point(builder_implements:community.SystemConfigRes)
         SystemConfigResOrBuilder {
@@ -7012,7 +7012,7 @@ public final class CommunityCommonProtos {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
-        gala.com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -7036,7 +7036,7 @@ public final class CommunityCommonProtos {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          gala.com.google.protobuf.Parser<SystemConfigRes> parser = PARSER;
+          com.google.protobuf.Parser<SystemConfigRes> parser = PARSER;
           if (parser == null) {
             synchronized (SystemConfigRes.class) {
               parser = PARSER;
@@ -7068,7 +7068,7 @@ public final class CommunityCommonProtos {
       // New instances are implicitly immutable so no need to make
       // immutable.
       DEFAULT_INSTANCE = defaultInstance;
-      gala.com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         SystemConfigRes.class, defaultInstance);
     }
 
@@ -7076,16 +7076,16 @@ public final class CommunityCommonProtos {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile gala.com.google.protobuf.Parser<SystemConfigRes> PARSER;
+    private static volatile com.google.protobuf.Parser<SystemConfigRes> PARSER;
 
-    public static gala.com.google.protobuf.Parser<SystemConfigRes> parser() {
+    public static com.google.protobuf.Parser<SystemConfigRes> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface SystemConfigResOrBuilder extends
       // @@protoc_insertion_point(interface_extends:community.SystemConfigRes)
-      gala.com.google.protobuf.MessageLiteOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>int32 ret = 1;</code>
@@ -7128,7 +7128,7 @@ public final class CommunityCommonProtos {
    * Protobuf type {@code community.CreateUserInfo}
    */
   public  static final class CreateUserInfo extends
-      gala.com.google.protobuf.GeneratedMessageLite<
+      com.google.protobuf.GeneratedMessageLite<
           CreateUserInfo, CreateUserInfo.Builder> implements
       // @@protoc_insertion_point(message_implements:community.CreateUserInfo)
       CreateUserInfoOrBuilder {
@@ -7160,9 +7160,9 @@ public final class CommunityCommonProtos {
      * @return The bytes for userId.
      */
     @java.lang.Override
-    public gala.com.google.protobuf.ByteString
+    public com.google.protobuf.ByteString
         getUserIdBytes() {
-      return gala.com.google.protobuf.ByteString.copyFromUtf8(userId_);
+      return com.google.protobuf.ByteString.copyFromUtf8(userId_);
     }
     /**
      * <pre>
@@ -7198,7 +7198,7 @@ public final class CommunityCommonProtos {
      * @param value The bytes for userId to set.
      */
     private void setUserIdBytes(
-        gala.com.google.protobuf.ByteString value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       userId_ = value.toStringUtf8();
       
@@ -7227,9 +7227,9 @@ public final class CommunityCommonProtos {
      * @return The bytes for nickName.
      */
     @java.lang.Override
-    public gala.com.google.protobuf.ByteString
+    public com.google.protobuf.ByteString
         getNickNameBytes() {
-      return gala.com.google.protobuf.ByteString.copyFromUtf8(nickName_);
+      return com.google.protobuf.ByteString.copyFromUtf8(nickName_);
     }
     /**
      * <pre>
@@ -7265,7 +7265,7 @@ public final class CommunityCommonProtos {
      * @param value The bytes for nickName to set.
      */
     private void setNickNameBytes(
-        gala.com.google.protobuf.ByteString value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       nickName_ = value.toStringUtf8();
       
@@ -7294,9 +7294,9 @@ public final class CommunityCommonProtos {
      * @return The bytes for faceUrl.
      */
     @java.lang.Override
-    public gala.com.google.protobuf.ByteString
+    public com.google.protobuf.ByteString
         getFaceUrlBytes() {
-      return gala.com.google.protobuf.ByteString.copyFromUtf8(faceUrl_);
+      return com.google.protobuf.ByteString.copyFromUtf8(faceUrl_);
     }
     /**
      * <pre>
@@ -7332,7 +7332,7 @@ public final class CommunityCommonProtos {
      * @param value The bytes for faceUrl to set.
      */
     private void setFaceUrlBytes(
-        gala.com.google.protobuf.ByteString value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       faceUrl_ = value.toStringUtf8();
       
@@ -7378,52 +7378,52 @@ public final class CommunityCommonProtos {
 
     public static CreateUserInfo parseFrom(
         java.nio.ByteBuffer data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CreateUserInfo parseFrom(
         java.nio.ByteBuffer data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CreateUserInfo parseFrom(
-        gala.com.google.protobuf.ByteString data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CreateUserInfo parseFrom(
-        gala.com.google.protobuf.ByteString data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CreateUserInfo parseFrom(byte[] data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CreateUserInfo parseFrom(
         byte[] data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CreateUserInfo parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CreateUserInfo parseFrom(
         java.io.InputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CreateUserInfo parseDelimitedFrom(java.io.InputStream input)
@@ -7432,21 +7432,21 @@ public final class CommunityCommonProtos {
     }
     public static CreateUserInfo parseDelimitedFrom(
         java.io.InputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CreateUserInfo parseFrom(
-        gala.com.google.protobuf.CodedInputStream input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CreateUserInfo parseFrom(
-        gala.com.google.protobuf.CodedInputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -7465,7 +7465,7 @@ public final class CommunityCommonProtos {
      * Protobuf type {@code community.CreateUserInfo}
      */
     public static final class Builder extends
-        gala.com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           CreateUserInfo, Builder> implements
         // @@protoc_insertion_point(builder_implements:community.CreateUserInfo)
         CreateUserInfoOrBuilder {
@@ -7496,7 +7496,7 @@ public final class CommunityCommonProtos {
        * @return The bytes for userId.
        */
       @java.lang.Override
-      public gala.com.google.protobuf.ByteString
+      public com.google.protobuf.ByteString
           getUserIdBytes() {
         return instance.getUserIdBytes();
       }
@@ -7538,7 +7538,7 @@ public final class CommunityCommonProtos {
        * @return This builder for chaining.
        */
       public Builder setUserIdBytes(
-          gala.com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setUserIdBytes(value);
         return this;
@@ -7565,7 +7565,7 @@ public final class CommunityCommonProtos {
        * @return The bytes for nickName.
        */
       @java.lang.Override
-      public gala.com.google.protobuf.ByteString
+      public com.google.protobuf.ByteString
           getNickNameBytes() {
         return instance.getNickNameBytes();
       }
@@ -7607,7 +7607,7 @@ public final class CommunityCommonProtos {
        * @return This builder for chaining.
        */
       public Builder setNickNameBytes(
-          gala.com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setNickNameBytes(value);
         return this;
@@ -7634,7 +7634,7 @@ public final class CommunityCommonProtos {
        * @return The bytes for faceUrl.
        */
       @java.lang.Override
-      public gala.com.google.protobuf.ByteString
+      public com.google.protobuf.ByteString
           getFaceUrlBytes() {
         return instance.getFaceUrlBytes();
       }
@@ -7676,7 +7676,7 @@ public final class CommunityCommonProtos {
        * @return This builder for chaining.
        */
       public Builder setFaceUrlBytes(
-          gala.com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setFaceUrlBytes(value);
         return this;
@@ -7727,7 +7727,7 @@ public final class CommunityCommonProtos {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
-        gala.com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -7752,7 +7752,7 @@ public final class CommunityCommonProtos {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          gala.com.google.protobuf.Parser<CreateUserInfo> parser = PARSER;
+          com.google.protobuf.Parser<CreateUserInfo> parser = PARSER;
           if (parser == null) {
             synchronized (CreateUserInfo.class) {
               parser = PARSER;
@@ -7784,7 +7784,7 @@ public final class CommunityCommonProtos {
       // New instances are implicitly immutable so no need to make
       // immutable.
       DEFAULT_INSTANCE = defaultInstance;
-      gala.com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         CreateUserInfo.class, defaultInstance);
     }
 
@@ -7792,16 +7792,16 @@ public final class CommunityCommonProtos {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile gala.com.google.protobuf.Parser<CreateUserInfo> PARSER;
+    private static volatile com.google.protobuf.Parser<CreateUserInfo> PARSER;
 
-    public static gala.com.google.protobuf.Parser<CreateUserInfo> parser() {
+    public static com.google.protobuf.Parser<CreateUserInfo> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface CreateUserInfoOrBuilder extends
       // @@protoc_insertion_point(interface_extends:community.CreateUserInfo)
-      gala.com.google.protobuf.MessageLiteOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -7820,7 +7820,7 @@ public final class CommunityCommonProtos {
      * <code>string userId = 1;</code>
      * @return The bytes for userId.
      */
-    gala.com.google.protobuf.ByteString
+    com.google.protobuf.ByteString
         getUserIdBytes();
 
     /**
@@ -7840,7 +7840,7 @@ public final class CommunityCommonProtos {
      * <code>string nickName = 2;</code>
      * @return The bytes for nickName.
      */
-    gala.com.google.protobuf.ByteString
+    com.google.protobuf.ByteString
         getNickNameBytes();
 
     /**
@@ -7860,7 +7860,7 @@ public final class CommunityCommonProtos {
      * <code>string faceUrl = 3;</code>
      * @return The bytes for faceUrl.
      */
-    gala.com.google.protobuf.ByteString
+    com.google.protobuf.ByteString
         getFaceUrlBytes();
 
     /**

@@ -4,11 +4,11 @@ public final class CommunityFollowProtos {
 
   private CommunityFollowProtos() {}
   public static void registerAllExtensions(
-      gala.com.google.protobuf.ExtensionRegistryLite registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
 
   public  static final class FollowInfoRes extends
-      gala.com.google.protobuf.GeneratedMessageLite<
+      com.google.protobuf.GeneratedMessageLite<
           FollowInfoRes, FollowInfoRes.Builder> implements
       FollowInfoResOrBuilder {
     private FollowInfoRes() {
@@ -143,7 +143,7 @@ public final class CommunityFollowProtos {
     }
 
     public static final int USERINFO_FIELD_NUMBER = 5;
-    private gala.com.google.protobuf.Internal.ProtobufList<com.rendario.community.protocol.CommunityCommonProtos.UserInfoRes> userInfo_;
+    private com.google.protobuf.Internal.ProtobufList<com.rendario.community.protocol.CommunityCommonProtos.UserInfoRes> userInfo_;
     /**
      * <pre>
      *关注信息
@@ -190,10 +190,10 @@ public final class CommunityFollowProtos {
       return userInfo_.get(index);
     }
     private void ensureUserInfoIsMutable() {
-      gala.com.google.protobuf.Internal.ProtobufList<com.rendario.community.protocol.CommunityCommonProtos.UserInfoRes> tmp = userInfo_;
+      com.google.protobuf.Internal.ProtobufList<com.rendario.community.protocol.CommunityCommonProtos.UserInfoRes> tmp = userInfo_;
       if (!tmp.isModifiable()) {
         userInfo_ =
-            gala.com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
     }
 
@@ -237,7 +237,7 @@ public final class CommunityFollowProtos {
     private void addAllUserInfo(
         java.lang.Iterable<? extends com.rendario.community.protocol.CommunityCommonProtos.UserInfoRes> values) {
       ensureUserInfoIsMutable();
-      gala.com.google.protobuf.AbstractMessageLite.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, userInfo_);
     }
     /**
@@ -260,52 +260,52 @@ public final class CommunityFollowProtos {
 
     public static com.rendario.community.protocol.CommunityFollowProtos.FollowInfoRes parseFrom(
         java.nio.ByteBuffer data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static com.rendario.community.protocol.CommunityFollowProtos.FollowInfoRes parseFrom(
         java.nio.ByteBuffer data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.rendario.community.protocol.CommunityFollowProtos.FollowInfoRes parseFrom(
-        gala.com.google.protobuf.ByteString data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static com.rendario.community.protocol.CommunityFollowProtos.FollowInfoRes parseFrom(
-        gala.com.google.protobuf.ByteString data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.rendario.community.protocol.CommunityFollowProtos.FollowInfoRes parseFrom(byte[] data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static com.rendario.community.protocol.CommunityFollowProtos.FollowInfoRes parseFrom(
         byte[] data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.rendario.community.protocol.CommunityFollowProtos.FollowInfoRes parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static com.rendario.community.protocol.CommunityFollowProtos.FollowInfoRes parseFrom(
         java.io.InputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static com.rendario.community.protocol.CommunityFollowProtos.FollowInfoRes parseDelimitedFrom(java.io.InputStream input)
@@ -314,21 +314,21 @@ public final class CommunityFollowProtos {
     }
     public static com.rendario.community.protocol.CommunityFollowProtos.FollowInfoRes parseDelimitedFrom(
         java.io.InputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static com.rendario.community.protocol.CommunityFollowProtos.FollowInfoRes parseFrom(
-        gala.com.google.protobuf.CodedInputStream input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static com.rendario.community.protocol.CommunityFollowProtos.FollowInfoRes parseFrom(
-        gala.com.google.protobuf.CodedInputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -340,7 +340,7 @@ public final class CommunityFollowProtos {
     }
 
     public static final class Builder extends
-        gala.com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           com.rendario.community.protocol.CommunityFollowProtos.FollowInfoRes, Builder> implements
         com.rendario.community.protocol.CommunityFollowProtos.FollowInfoResOrBuilder {
       // Construct using com.rendario.community.protocol.CommunityFollowProtos.FollowInfoRes.newBuilder()
@@ -612,7 +612,7 @@ public final class CommunityFollowProtos {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
-        gala.com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -639,7 +639,7 @@ public final class CommunityFollowProtos {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          gala.com.google.protobuf.Parser<com.rendario.community.protocol.CommunityFollowProtos.FollowInfoRes> parser = PARSER;
+          com.google.protobuf.Parser<com.rendario.community.protocol.CommunityFollowProtos.FollowInfoRes> parser = PARSER;
           if (parser == null) {
             synchronized (com.rendario.community.protocol.CommunityFollowProtos.FollowInfoRes.class) {
               parser = PARSER;
@@ -669,7 +669,7 @@ public final class CommunityFollowProtos {
       // New instances are implicitly immutable so no need to make
       // immutable.
       DEFAULT_INSTANCE = new FollowInfoRes();
-      gala.com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         FollowInfoRes.class, DEFAULT_INSTANCE);
     }
 
@@ -677,15 +677,15 @@ public final class CommunityFollowProtos {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile gala.com.google.protobuf.Parser<FollowInfoRes> PARSER;
+    private static volatile com.google.protobuf.Parser<FollowInfoRes> PARSER;
 
-    public static gala.com.google.protobuf.Parser<FollowInfoRes> parser() {
+    public static com.google.protobuf.Parser<FollowInfoRes> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface FollowInfoResOrBuilder extends
-      gala.com.google.protobuf.MessageLiteOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -740,7 +740,7 @@ public final class CommunityFollowProtos {
     int getUserInfoCount();
   }
   public  static final class FollowUserReq extends
-      gala.com.google.protobuf.GeneratedMessageLite<
+      com.google.protobuf.GeneratedMessageLite<
           FollowUserReq, FollowUserReq.Builder> implements
       FollowUserReqOrBuilder {
     private FollowUserReq() {
@@ -798,9 +798,9 @@ public final class CommunityFollowProtos {
      * @return The bytes for token.
      */
     @java.lang.Override
-    public gala.com.google.protobuf.ByteString
+    public com.google.protobuf.ByteString
         getTokenBytes() {
-      return gala.com.google.protobuf.ByteString.copyFromUtf8(token_);
+      return com.google.protobuf.ByteString.copyFromUtf8(token_);
     }
     /**
      * <pre>
@@ -830,7 +830,7 @@ public final class CommunityFollowProtos {
      * @param value The bytes for token to set.
      */
     private void setTokenBytes(
-        gala.com.google.protobuf.ByteString value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       token_ = value.toStringUtf8();
       
@@ -855,9 +855,9 @@ public final class CommunityFollowProtos {
      * @return The bytes for followUserId.
      */
     @java.lang.Override
-    public gala.com.google.protobuf.ByteString
+    public com.google.protobuf.ByteString
         getFollowUserIdBytes() {
-      return gala.com.google.protobuf.ByteString.copyFromUtf8(followUserId_);
+      return com.google.protobuf.ByteString.copyFromUtf8(followUserId_);
     }
     /**
      * <pre>
@@ -887,7 +887,7 @@ public final class CommunityFollowProtos {
      * @param value The bytes for followUserId to set.
      */
     private void setFollowUserIdBytes(
-        gala.com.google.protobuf.ByteString value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       followUserId_ = value.toStringUtf8();
       
@@ -895,52 +895,52 @@ public final class CommunityFollowProtos {
 
     public static com.rendario.community.protocol.CommunityFollowProtos.FollowUserReq parseFrom(
         java.nio.ByteBuffer data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static com.rendario.community.protocol.CommunityFollowProtos.FollowUserReq parseFrom(
         java.nio.ByteBuffer data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.rendario.community.protocol.CommunityFollowProtos.FollowUserReq parseFrom(
-        gala.com.google.protobuf.ByteString data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static com.rendario.community.protocol.CommunityFollowProtos.FollowUserReq parseFrom(
-        gala.com.google.protobuf.ByteString data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.rendario.community.protocol.CommunityFollowProtos.FollowUserReq parseFrom(byte[] data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static com.rendario.community.protocol.CommunityFollowProtos.FollowUserReq parseFrom(
         byte[] data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.rendario.community.protocol.CommunityFollowProtos.FollowUserReq parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static com.rendario.community.protocol.CommunityFollowProtos.FollowUserReq parseFrom(
         java.io.InputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static com.rendario.community.protocol.CommunityFollowProtos.FollowUserReq parseDelimitedFrom(java.io.InputStream input)
@@ -949,21 +949,21 @@ public final class CommunityFollowProtos {
     }
     public static com.rendario.community.protocol.CommunityFollowProtos.FollowUserReq parseDelimitedFrom(
         java.io.InputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static com.rendario.community.protocol.CommunityFollowProtos.FollowUserReq parseFrom(
-        gala.com.google.protobuf.CodedInputStream input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static com.rendario.community.protocol.CommunityFollowProtos.FollowUserReq parseFrom(
-        gala.com.google.protobuf.CodedInputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -975,7 +975,7 @@ public final class CommunityFollowProtos {
     }
 
     public static final class Builder extends
-        gala.com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           com.rendario.community.protocol.CommunityFollowProtos.FollowUserReq, Builder> implements
         com.rendario.community.protocol.CommunityFollowProtos.FollowUserReqOrBuilder {
       // Construct using com.rendario.community.protocol.CommunityFollowProtos.FollowUserReq.newBuilder()
@@ -1035,7 +1035,7 @@ public final class CommunityFollowProtos {
        * @return The bytes for token.
        */
       @java.lang.Override
-      public gala.com.google.protobuf.ByteString
+      public com.google.protobuf.ByteString
           getTokenBytes() {
         return instance.getTokenBytes();
       }
@@ -1071,7 +1071,7 @@ public final class CommunityFollowProtos {
        * @return This builder for chaining.
        */
       public Builder setTokenBytes(
-          gala.com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setTokenBytes(value);
         return this;
@@ -1094,7 +1094,7 @@ public final class CommunityFollowProtos {
        * @return The bytes for followUserId.
        */
       @java.lang.Override
-      public gala.com.google.protobuf.ByteString
+      public com.google.protobuf.ByteString
           getFollowUserIdBytes() {
         return instance.getFollowUserIdBytes();
       }
@@ -1130,7 +1130,7 @@ public final class CommunityFollowProtos {
        * @return This builder for chaining.
        */
       public Builder setFollowUserIdBytes(
-          gala.com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setFollowUserIdBytes(value);
         return this;
@@ -1139,7 +1139,7 @@ public final class CommunityFollowProtos {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
-        gala.com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1163,7 +1163,7 @@ public final class CommunityFollowProtos {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          gala.com.google.protobuf.Parser<com.rendario.community.protocol.CommunityFollowProtos.FollowUserReq> parser = PARSER;
+          com.google.protobuf.Parser<com.rendario.community.protocol.CommunityFollowProtos.FollowUserReq> parser = PARSER;
           if (parser == null) {
             synchronized (com.rendario.community.protocol.CommunityFollowProtos.FollowUserReq.class) {
               parser = PARSER;
@@ -1193,7 +1193,7 @@ public final class CommunityFollowProtos {
       // New instances are implicitly immutable so no need to make
       // immutable.
       DEFAULT_INSTANCE = new FollowUserReq();
-      gala.com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         FollowUserReq.class, DEFAULT_INSTANCE);
     }
 
@@ -1201,15 +1201,15 @@ public final class CommunityFollowProtos {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile gala.com.google.protobuf.Parser<FollowUserReq> PARSER;
+    private static volatile com.google.protobuf.Parser<FollowUserReq> PARSER;
 
-    public static gala.com.google.protobuf.Parser<FollowUserReq> parser() {
+    public static com.google.protobuf.Parser<FollowUserReq> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface FollowUserReqOrBuilder extends
-      gala.com.google.protobuf.MessageLiteOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -1232,7 +1232,7 @@ public final class CommunityFollowProtos {
      * </pre>
      * @return The bytes for token.
      */
-    gala.com.google.protobuf.ByteString
+    com.google.protobuf.ByteString
         getTokenBytes();
 
     /**
@@ -1248,7 +1248,7 @@ public final class CommunityFollowProtos {
      * </pre>
      * @return The bytes for followUserId.
      */
-    gala.com.google.protobuf.ByteString
+    com.google.protobuf.ByteString
         getFollowUserIdBytes();
   }
 }

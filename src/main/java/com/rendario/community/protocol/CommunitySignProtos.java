@@ -8,7 +8,7 @@ package com.rendario.community.protocol;
 public final class CommunitySignProtos {
   private CommunitySignProtos() {}
   public static void registerAllExtensions(
-      gala.com.google.protobuf.ExtensionRegistryLite registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   /**
    * <pre>
@@ -16,7 +16,7 @@ public final class CommunitySignProtos {
    * </pre>
    */
   public static final  class SignAwardItem extends
-      gala.com.google.protobuf.GeneratedMessageLite<
+      com.google.protobuf.GeneratedMessageLite<
           SignAwardItem, SignAwardItem.Builder> implements
       SignAwardItemOrBuilder {
     private SignAwardItem() {
@@ -60,9 +60,9 @@ public final class CommunitySignProtos {
      * @return The bytes for name.
      */
     @java.lang.Override
-    public gala.com.google.protobuf.ByteString
+    public com.google.protobuf.ByteString
         getNameBytes() {
-      return gala.com.google.protobuf.ByteString.copyFromUtf8(name_);
+      return com.google.protobuf.ByteString.copyFromUtf8(name_);
     }
     /**
      * @param value The name to set.
@@ -81,7 +81,7 @@ public final class CommunitySignProtos {
      * @param value The bytes for name to set.
      */
     private void setNameBytes(
-        gala.com.google.protobuf.ByteString value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       name_ = value.toStringUtf8();
       
@@ -100,9 +100,9 @@ public final class CommunitySignProtos {
      * @return The bytes for num.
      */
     @java.lang.Override
-    public gala.com.google.protobuf.ByteString
+    public com.google.protobuf.ByteString
         getNumBytes() {
-      return gala.com.google.protobuf.ByteString.copyFromUtf8(num_);
+      return com.google.protobuf.ByteString.copyFromUtf8(num_);
     }
     /**
      * @param value The num to set.
@@ -121,7 +121,7 @@ public final class CommunitySignProtos {
      * @param value The bytes for num to set.
      */
     private void setNumBytes(
-        gala.com.google.protobuf.ByteString value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       num_ = value.toStringUtf8();
       
@@ -140,9 +140,9 @@ public final class CommunitySignProtos {
      * @return The bytes for unit.
      */
     @java.lang.Override
-    public gala.com.google.protobuf.ByteString
+    public com.google.protobuf.ByteString
         getUnitBytes() {
-      return gala.com.google.protobuf.ByteString.copyFromUtf8(unit_);
+      return com.google.protobuf.ByteString.copyFromUtf8(unit_);
     }
     /**
      * @param value The unit to set.
@@ -161,7 +161,7 @@ public final class CommunitySignProtos {
      * @param value The bytes for unit to set.
      */
     private void setUnitBytes(
-        gala.com.google.protobuf.ByteString value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       unit_ = value.toStringUtf8();
       
@@ -180,9 +180,9 @@ public final class CommunitySignProtos {
      * @return The bytes for img.
      */
     @java.lang.Override
-    public gala.com.google.protobuf.ByteString
+    public com.google.protobuf.ByteString
         getImgBytes() {
-      return gala.com.google.protobuf.ByteString.copyFromUtf8(img_);
+      return com.google.protobuf.ByteString.copyFromUtf8(img_);
     }
     /**
      * @param value The img to set.
@@ -201,7 +201,7 @@ public final class CommunitySignProtos {
      * @param value The bytes for img to set.
      */
     private void setImgBytes(
-        gala.com.google.protobuf.ByteString value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       img_ = value.toStringUtf8();
       
@@ -220,9 +220,9 @@ public final class CommunitySignProtos {
      * @return The bytes for desc.
      */
     @java.lang.Override
-    public gala.com.google.protobuf.ByteString
+    public com.google.protobuf.ByteString
         getDescBytes() {
-      return gala.com.google.protobuf.ByteString.copyFromUtf8(desc_);
+      return com.google.protobuf.ByteString.copyFromUtf8(desc_);
     }
     /**
      * @param value The desc to set.
@@ -241,7 +241,7 @@ public final class CommunitySignProtos {
      * @param value The bytes for desc to set.
      */
     private void setDescBytes(
-        gala.com.google.protobuf.ByteString value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       desc_ = value.toStringUtf8();
       
@@ -249,52 +249,52 @@ public final class CommunitySignProtos {
 
     public static SignAwardItem parseFrom(
         java.nio.ByteBuffer data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SignAwardItem parseFrom(
         java.nio.ByteBuffer data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SignAwardItem parseFrom(
-        gala.com.google.protobuf.ByteString data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SignAwardItem parseFrom(
-        gala.com.google.protobuf.ByteString data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SignAwardItem parseFrom(byte[] data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SignAwardItem parseFrom(
         byte[] data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SignAwardItem parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SignAwardItem parseFrom(
         java.io.InputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SignAwardItem parseDelimitedFrom(java.io.InputStream input)
@@ -303,22 +303,22 @@ public final class CommunitySignProtos {
     }
     public static SignAwardItem parseDelimitedFrom(
         java.io.InputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SignAwardItem parseFrom(
-        gala.com.google.protobuf.CodedInputStream input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SignAwardItem parseFrom(
-        gala.com.google.protobuf.CodedInputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -335,7 +335,7 @@ public final class CommunitySignProtos {
      * </pre>
      */
     public static final class Builder extends
-        gala.com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           SignAwardItem, Builder> implements
         SignAwardItemOrBuilder {
       // Construct using com.rendario.community.protocol.CommunitySignProtos.SignAwardItem.newBuilder()
@@ -380,7 +380,7 @@ public final class CommunitySignProtos {
        * @return The bytes for name.
        */
       @java.lang.Override
-      public gala.com.google.protobuf.ByteString
+      public com.google.protobuf.ByteString
           getNameBytes() {
         return instance.getNameBytes();
       }
@@ -407,7 +407,7 @@ public final class CommunitySignProtos {
        * @return This builder for chaining.
        */
       public Builder setNameBytes(
-          gala.com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setNameBytes(value);
         return this;
@@ -424,7 +424,7 @@ public final class CommunitySignProtos {
        * @return The bytes for num.
        */
       @java.lang.Override
-      public gala.com.google.protobuf.ByteString
+      public com.google.protobuf.ByteString
           getNumBytes() {
         return instance.getNumBytes();
       }
@@ -451,7 +451,7 @@ public final class CommunitySignProtos {
        * @return This builder for chaining.
        */
       public Builder setNumBytes(
-          gala.com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setNumBytes(value);
         return this;
@@ -468,7 +468,7 @@ public final class CommunitySignProtos {
        * @return The bytes for unit.
        */
       @java.lang.Override
-      public gala.com.google.protobuf.ByteString
+      public com.google.protobuf.ByteString
           getUnitBytes() {
         return instance.getUnitBytes();
       }
@@ -495,7 +495,7 @@ public final class CommunitySignProtos {
        * @return This builder for chaining.
        */
       public Builder setUnitBytes(
-          gala.com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setUnitBytes(value);
         return this;
@@ -512,7 +512,7 @@ public final class CommunitySignProtos {
        * @return The bytes for img.
        */
       @java.lang.Override
-      public gala.com.google.protobuf.ByteString
+      public com.google.protobuf.ByteString
           getImgBytes() {
         return instance.getImgBytes();
       }
@@ -539,7 +539,7 @@ public final class CommunitySignProtos {
        * @return This builder for chaining.
        */
       public Builder setImgBytes(
-          gala.com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setImgBytes(value);
         return this;
@@ -556,7 +556,7 @@ public final class CommunitySignProtos {
        * @return The bytes for desc.
        */
       @java.lang.Override
-      public gala.com.google.protobuf.ByteString
+      public com.google.protobuf.ByteString
           getDescBytes() {
         return instance.getDescBytes();
       }
@@ -583,7 +583,7 @@ public final class CommunitySignProtos {
        * @return This builder for chaining.
        */
       public Builder setDescBytes(
-          gala.com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setDescBytes(value);
         return this;
@@ -592,7 +592,7 @@ public final class CommunitySignProtos {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
-        gala.com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -618,7 +618,7 @@ public final class CommunitySignProtos {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          gala.com.google.protobuf.Parser<SignAwardItem> parser = PARSER;
+          com.google.protobuf.Parser<SignAwardItem> parser = PARSER;
           if (parser == null) {
             synchronized (SignAwardItem.class) {
               parser = PARSER;
@@ -649,7 +649,7 @@ public final class CommunitySignProtos {
       // New instances are implicitly immutable so no need to make
       // immutable.
       DEFAULT_INSTANCE = defaultInstance;
-      gala.com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         SignAwardItem.class, defaultInstance);
     }
 
@@ -657,15 +657,15 @@ public final class CommunitySignProtos {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile gala.com.google.protobuf.Parser<SignAwardItem> PARSER;
+    private static volatile com.google.protobuf.Parser<SignAwardItem> PARSER;
 
-    public static gala.com.google.protobuf.Parser<SignAwardItem> parser() {
+    public static com.google.protobuf.Parser<SignAwardItem> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface SignAwardItemOrBuilder extends
-      gala.com.google.protobuf.MessageLiteOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * @return The itemId.
@@ -679,7 +679,7 @@ public final class CommunitySignProtos {
     /**
      * @return The bytes for name.
      */
-    gala.com.google.protobuf.ByteString
+    com.google.protobuf.ByteString
         getNameBytes();
 
     /**
@@ -689,7 +689,7 @@ public final class CommunitySignProtos {
     /**
      * @return The bytes for num.
      */
-    gala.com.google.protobuf.ByteString
+    com.google.protobuf.ByteString
         getNumBytes();
 
     /**
@@ -699,7 +699,7 @@ public final class CommunitySignProtos {
     /**
      * @return The bytes for unit.
      */
-    gala.com.google.protobuf.ByteString
+    com.google.protobuf.ByteString
         getUnitBytes();
 
     /**
@@ -709,7 +709,7 @@ public final class CommunitySignProtos {
     /**
      * @return The bytes for img.
      */
-    gala.com.google.protobuf.ByteString
+    com.google.protobuf.ByteString
         getImgBytes();
 
     /**
@@ -719,7 +719,7 @@ public final class CommunitySignProtos {
     /**
      * @return The bytes for desc.
      */
-    gala.com.google.protobuf.ByteString
+    com.google.protobuf.ByteString
         getDescBytes();
   }
   /**
@@ -728,7 +728,7 @@ public final class CommunitySignProtos {
    * </pre>
    */
   public static final  class SignConfig extends
-      gala.com.google.protobuf.GeneratedMessageLite<
+      com.google.protobuf.GeneratedMessageLite<
           SignConfig, SignConfig.Builder> implements
       SignConfigOrBuilder {
     private SignConfig() {
@@ -871,9 +871,9 @@ public final class CommunitySignProtos {
      * @return The bytes for awardId.
      */
     @java.lang.Override
-    public gala.com.google.protobuf.ByteString
+    public com.google.protobuf.ByteString
         getAwardIdBytes() {
-      return gala.com.google.protobuf.ByteString.copyFromUtf8(awardId_);
+      return com.google.protobuf.ByteString.copyFromUtf8(awardId_);
     }
     /**
      * @param value The awardId to set.
@@ -892,14 +892,14 @@ public final class CommunitySignProtos {
      * @param value The bytes for awardId to set.
      */
     private void setAwardIdBytes(
-        gala.com.google.protobuf.ByteString value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       awardId_ = value.toStringUtf8();
       
     }
 
     public static final int SIGNAWARD_FIELD_NUMBER = 6;
-    private gala.com.google.protobuf.Internal.ProtobufList<SignAwardItem> signAward_;
+    private com.google.protobuf.Internal.ProtobufList<SignAwardItem> signAward_;
     /**
      * <pre>
      * 签到奖励
@@ -946,10 +946,10 @@ public final class CommunitySignProtos {
       return signAward_.get(index);
     }
     private void ensureSignAwardIsMutable() {
-      gala.com.google.protobuf.Internal.ProtobufList<SignAwardItem> tmp = signAward_;
+      com.google.protobuf.Internal.ProtobufList<SignAwardItem> tmp = signAward_;
       if (!tmp.isModifiable()) {
         signAward_ =
-            gala.com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
     }
     /**
@@ -992,7 +992,7 @@ public final class CommunitySignProtos {
     private void addAllSignAward(
         java.lang.Iterable<? extends SignAwardItem> values) {
       ensureSignAwardIsMutable();
-      gala.com.google.protobuf.AbstractMessageLite.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, signAward_);
     }
     /**
@@ -1016,52 +1016,52 @@ public final class CommunitySignProtos {
 
     public static SignConfig parseFrom(
         java.nio.ByteBuffer data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SignConfig parseFrom(
         java.nio.ByteBuffer data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SignConfig parseFrom(
-        gala.com.google.protobuf.ByteString data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SignConfig parseFrom(
-        gala.com.google.protobuf.ByteString data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SignConfig parseFrom(byte[] data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SignConfig parseFrom(
         byte[] data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SignConfig parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SignConfig parseFrom(
         java.io.InputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SignConfig parseDelimitedFrom(java.io.InputStream input)
@@ -1070,22 +1070,22 @@ public final class CommunitySignProtos {
     }
     public static SignConfig parseDelimitedFrom(
         java.io.InputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SignConfig parseFrom(
-        gala.com.google.protobuf.CodedInputStream input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SignConfig parseFrom(
-        gala.com.google.protobuf.CodedInputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1102,7 +1102,7 @@ public final class CommunitySignProtos {
      * </pre>
      */
     public static final class Builder extends
-        gala.com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           SignConfig, Builder> implements
         SignConfigOrBuilder {
       // Construct using com.rendario.community.protocol.CommunitySignProtos.SignConfig.newBuilder()
@@ -1258,7 +1258,7 @@ public final class CommunitySignProtos {
        * @return The bytes for awardId.
        */
       @java.lang.Override
-      public gala.com.google.protobuf.ByteString
+      public com.google.protobuf.ByteString
           getAwardIdBytes() {
         return instance.getAwardIdBytes();
       }
@@ -1285,7 +1285,7 @@ public final class CommunitySignProtos {
        * @return This builder for chaining.
        */
       public Builder setAwardIdBytes(
-          gala.com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setAwardIdBytes(value);
         return this;
@@ -1420,7 +1420,7 @@ public final class CommunitySignProtos {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
-        gala.com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1448,7 +1448,7 @@ public final class CommunitySignProtos {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          gala.com.google.protobuf.Parser<SignConfig> parser = PARSER;
+          com.google.protobuf.Parser<SignConfig> parser = PARSER;
           if (parser == null) {
             synchronized (SignConfig.class) {
               parser = PARSER;
@@ -1479,7 +1479,7 @@ public final class CommunitySignProtos {
       // New instances are implicitly immutable so no need to make
       // immutable.
       DEFAULT_INSTANCE = defaultInstance;
-      gala.com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         SignConfig.class, defaultInstance);
     }
 
@@ -1487,15 +1487,15 @@ public final class CommunitySignProtos {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile gala.com.google.protobuf.Parser<SignConfig> PARSER;
+    private static volatile com.google.protobuf.Parser<SignConfig> PARSER;
 
-    public static gala.com.google.protobuf.Parser<SignConfig> parser() {
+    public static com.google.protobuf.Parser<SignConfig> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface SignConfigOrBuilder extends
-      gala.com.google.protobuf.MessageLiteOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -1536,7 +1536,7 @@ public final class CommunitySignProtos {
     /**
      * @return The bytes for awardId.
      */
-    gala.com.google.protobuf.ByteString
+    com.google.protobuf.ByteString
         getAwardIdBytes();
 
     /**
@@ -1565,7 +1565,7 @@ public final class CommunitySignProtos {
    * </pre>
    */
   public static final  class SignConfigRes extends
-      gala.com.google.protobuf.GeneratedMessageLite<
+      com.google.protobuf.GeneratedMessageLite<
           SignConfigRes, SignConfigRes.Builder> implements
       SignConfigResOrBuilder {
     private SignConfigRes() {
@@ -1594,7 +1594,7 @@ public final class CommunitySignProtos {
     }
 
     public static final int WEEKSIGNLIST_FIELD_NUMBER = 2;
-    private gala.com.google.protobuf.Internal.ProtobufList<SignConfig> weekSignList_;
+    private com.google.protobuf.Internal.ProtobufList<SignConfig> weekSignList_;
     @java.lang.Override
     public java.util.List<SignConfig> getWeekSignListList() {
       return weekSignList_;
@@ -1616,10 +1616,10 @@ public final class CommunitySignProtos {
       return weekSignList_.get(index);
     }
     private void ensureWeekSignListIsMutable() {
-      gala.com.google.protobuf.Internal.ProtobufList<SignConfig> tmp = weekSignList_;
+      com.google.protobuf.Internal.ProtobufList<SignConfig> tmp = weekSignList_;
       if (!tmp.isModifiable()) {
         weekSignList_ =
-            gala.com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
     }
     private void setWeekSignList(
@@ -1642,7 +1642,7 @@ public final class CommunitySignProtos {
     private void addAllWeekSignList(
         java.lang.Iterable<? extends SignConfig> values) {
       ensureWeekSignListIsMutable();
-      gala.com.google.protobuf.AbstractMessageLite.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, weekSignList_);
     }
     private void clearWeekSignList() {
@@ -1655,7 +1655,7 @@ public final class CommunitySignProtos {
     }
 
     public static final int MONTHSTEPLIST_FIELD_NUMBER = 3;
-    private gala.com.google.protobuf.Internal.ProtobufList<SignConfig> monthStepList_;
+    private com.google.protobuf.Internal.ProtobufList<SignConfig> monthStepList_;
     @java.lang.Override
     public java.util.List<SignConfig> getMonthStepListList() {
       return monthStepList_;
@@ -1677,10 +1677,10 @@ public final class CommunitySignProtos {
       return monthStepList_.get(index);
     }
     private void ensureMonthStepListIsMutable() {
-      gala.com.google.protobuf.Internal.ProtobufList<SignConfig> tmp = monthStepList_;
+      com.google.protobuf.Internal.ProtobufList<SignConfig> tmp = monthStepList_;
       if (!tmp.isModifiable()) {
         monthStepList_ =
-            gala.com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
     }
     private void setMonthStepList(
@@ -1703,7 +1703,7 @@ public final class CommunitySignProtos {
     private void addAllMonthStepList(
         java.lang.Iterable<? extends SignConfig> values) {
       ensureMonthStepListIsMutable();
-      gala.com.google.protobuf.AbstractMessageLite.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, monthStepList_);
     }
     private void clearMonthStepList() {
@@ -1772,52 +1772,52 @@ public final class CommunitySignProtos {
 
     public static SignConfigRes parseFrom(
         java.nio.ByteBuffer data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SignConfigRes parseFrom(
         java.nio.ByteBuffer data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SignConfigRes parseFrom(
-        gala.com.google.protobuf.ByteString data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SignConfigRes parseFrom(
-        gala.com.google.protobuf.ByteString data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SignConfigRes parseFrom(byte[] data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SignConfigRes parseFrom(
         byte[] data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SignConfigRes parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SignConfigRes parseFrom(
         java.io.InputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SignConfigRes parseDelimitedFrom(java.io.InputStream input)
@@ -1826,22 +1826,22 @@ public final class CommunitySignProtos {
     }
     public static SignConfigRes parseDelimitedFrom(
         java.io.InputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SignConfigRes parseFrom(
-        gala.com.google.protobuf.CodedInputStream input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SignConfigRes parseFrom(
-        gala.com.google.protobuf.CodedInputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1858,7 +1858,7 @@ public final class CommunitySignProtos {
      * </pre>
      */
     public static final class Builder extends
-        gala.com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           SignConfigRes, Builder> implements
         SignConfigResOrBuilder {
       // Construct using com.rendario.community.protocol.CommunitySignProtos.SignConfigRes.newBuilder()
@@ -2091,7 +2091,7 @@ public final class CommunitySignProtos {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
-        gala.com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -2119,7 +2119,7 @@ public final class CommunitySignProtos {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          gala.com.google.protobuf.Parser<SignConfigRes> parser = PARSER;
+          com.google.protobuf.Parser<SignConfigRes> parser = PARSER;
           if (parser == null) {
             synchronized (SignConfigRes.class) {
               parser = PARSER;
@@ -2150,7 +2150,7 @@ public final class CommunitySignProtos {
       // New instances are implicitly immutable so no need to make
       // immutable.
       DEFAULT_INSTANCE = defaultInstance;
-      gala.com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         SignConfigRes.class, defaultInstance);
     }
 
@@ -2158,15 +2158,15 @@ public final class CommunitySignProtos {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile gala.com.google.protobuf.Parser<SignConfigRes> PARSER;
+    private static volatile com.google.protobuf.Parser<SignConfigRes> PARSER;
 
-    public static gala.com.google.protobuf.Parser<SignConfigRes> parser() {
+    public static com.google.protobuf.Parser<SignConfigRes> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface SignConfigResOrBuilder extends
-      gala.com.google.protobuf.MessageLiteOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * @return The ret.

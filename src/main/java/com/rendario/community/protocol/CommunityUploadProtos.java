@@ -3,7 +3,7 @@ package com.rendario.community.protocol;
 public final class CommunityUploadProtos {
   private CommunityUploadProtos() {}
   public static void registerAllExtensions(
-      gala.com.google.protobuf.ExtensionRegistryLite registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   /**
    * <pre>
@@ -11,7 +11,7 @@ public final class CommunityUploadProtos {
    * </pre>
    */
   public  static final class UploadReq extends
-      gala.com.google.protobuf.GeneratedMessageLite<
+      com.google.protobuf.GeneratedMessageLite<
           UploadReq, UploadReq.Builder> implements
       UploadReqOrBuilder {
     private UploadReq() {
@@ -52,9 +52,9 @@ public final class CommunityUploadProtos {
      * Token
      * </pre>
      */
-    public gala.com.google.protobuf.ByteString
+    public com.google.protobuf.ByteString
         getTokenBytes() {
-      return gala.com.google.protobuf.ByteString.copyFromUtf8(token_);
+      return com.google.protobuf.ByteString.copyFromUtf8(token_);
     }
     /**
      * <pre>
@@ -82,7 +82,7 @@ public final class CommunityUploadProtos {
      * </pre>
      */
     private void setTokenBytes(
-        gala.com.google.protobuf.ByteString value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       token_ = value.toStringUtf8();
     }
@@ -102,9 +102,9 @@ public final class CommunityUploadProtos {
      * 类型
      * </pre>
      */
-    public gala.com.google.protobuf.ByteString
+    public com.google.protobuf.ByteString
         getTypeBytes() {
-      return gala.com.google.protobuf.ByteString.copyFromUtf8(type_);
+      return com.google.protobuf.ByteString.copyFromUtf8(type_);
     }
     /**
      * <pre>
@@ -132,59 +132,59 @@ public final class CommunityUploadProtos {
      * </pre>
      */
     private void setTypeBytes(
-        gala.com.google.protobuf.ByteString value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       type_ = value.toStringUtf8();
     }
 
     public static UploadReq parseFrom(
         java.nio.ByteBuffer data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static UploadReq parseFrom(
         java.nio.ByteBuffer data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static UploadReq parseFrom(
-        gala.com.google.protobuf.ByteString data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static UploadReq parseFrom(
-        gala.com.google.protobuf.ByteString data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static UploadReq parseFrom(byte[] data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static UploadReq parseFrom(
         byte[] data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static UploadReq parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static UploadReq parseFrom(
         java.io.InputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static UploadReq parseDelimitedFrom(java.io.InputStream input)
@@ -193,21 +193,21 @@ public final class CommunityUploadProtos {
     }
     public static UploadReq parseDelimitedFrom(
         java.io.InputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static UploadReq parseFrom(
-        gala.com.google.protobuf.CodedInputStream input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static UploadReq parseFrom(
-        gala.com.google.protobuf.CodedInputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -224,7 +224,7 @@ public final class CommunityUploadProtos {
      * </pre>
      */
     public  static final class Builder extends
-        gala.com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           UploadReq, Builder> implements
         UploadReqOrBuilder {
       // Construct using CommunityUploadProtos.UploadReq.newBuilder()
@@ -275,7 +275,7 @@ public final class CommunityUploadProtos {
        * Token
        * </pre>
        */
-      public gala.com.google.protobuf.ByteString
+      public com.google.protobuf.ByteString
           getTokenBytes() {
         return instance.getTokenBytes();
       }
@@ -306,7 +306,7 @@ public final class CommunityUploadProtos {
        * </pre>
        */
       public Builder setTokenBytes(
-          gala.com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setTokenBytes(value);
         return this;
@@ -325,7 +325,7 @@ public final class CommunityUploadProtos {
        * 类型
        * </pre>
        */
-      public gala.com.google.protobuf.ByteString
+      public com.google.protobuf.ByteString
           getTypeBytes() {
         return instance.getTypeBytes();
       }
@@ -356,7 +356,7 @@ public final class CommunityUploadProtos {
        * </pre>
        */
       public Builder setTypeBytes(
-          gala.com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setTypeBytes(value);
         return this;
@@ -364,7 +364,7 @@ public final class CommunityUploadProtos {
 
     }
     protected final Object dynamicMethod(
-        gala.com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -388,7 +388,7 @@ public final class CommunityUploadProtos {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          gala.com.google.protobuf.Parser<UploadReq> parser = PARSER;
+          com.google.protobuf.Parser<UploadReq> parser = PARSER;
           if (parser == null) {
             synchronized (UploadReq.class) {
               parser = PARSER;
@@ -416,7 +416,7 @@ public final class CommunityUploadProtos {
     private static final UploadReq DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new UploadReq();
-      gala.com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
           UploadReq.class, DEFAULT_INSTANCE);
     }
 
@@ -424,9 +424,9 @@ public final class CommunityUploadProtos {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile gala.com.google.protobuf.Parser<UploadReq> PARSER;
+    private static volatile com.google.protobuf.Parser<UploadReq> PARSER;
 
-    public static gala.com.google.protobuf.Parser<UploadReq> parser() {
+    public static com.google.protobuf.Parser<UploadReq> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -436,7 +436,7 @@ public final class CommunityUploadProtos {
    * </pre>
    */
   public  static final class UploadRes extends
-      gala.com.google.protobuf.GeneratedMessageLite<
+      com.google.protobuf.GeneratedMessageLite<
           UploadRes, UploadRes.Builder> implements
       UploadResOrBuilder {
     private UploadRes() {
@@ -477,9 +477,9 @@ public final class CommunityUploadProtos {
      * 上传url
      * </pre>
      */
-    public gala.com.google.protobuf.ByteString
+    public com.google.protobuf.ByteString
         getUrlBytes() {
-      return gala.com.google.protobuf.ByteString.copyFromUtf8(url_);
+      return com.google.protobuf.ByteString.copyFromUtf8(url_);
     }
     /**
      * <pre>
@@ -507,7 +507,7 @@ public final class CommunityUploadProtos {
      * </pre>
      */
     private void setUrlBytes(
-        gala.com.google.protobuf.ByteString value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       url_ = value.toStringUtf8();
     }
@@ -527,9 +527,9 @@ public final class CommunityUploadProtos {
      * 资源的名称
      * </pre>
      */
-    public gala.com.google.protobuf.ByteString
+    public com.google.protobuf.ByteString
         getObjectNameBytes() {
-      return gala.com.google.protobuf.ByteString.copyFromUtf8(objectName_);
+      return com.google.protobuf.ByteString.copyFromUtf8(objectName_);
     }
     /**
      * <pre>
@@ -557,59 +557,59 @@ public final class CommunityUploadProtos {
      * </pre>
      */
     private void setObjectNameBytes(
-        gala.com.google.protobuf.ByteString value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       objectName_ = value.toStringUtf8();
     }
 
     public static UploadRes parseFrom(
         java.nio.ByteBuffer data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static UploadRes parseFrom(
         java.nio.ByteBuffer data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static UploadRes parseFrom(
-        gala.com.google.protobuf.ByteString data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static UploadRes parseFrom(
-        gala.com.google.protobuf.ByteString data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static UploadRes parseFrom(byte[] data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static UploadRes parseFrom(
         byte[] data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static UploadRes parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static UploadRes parseFrom(
         java.io.InputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static UploadRes parseDelimitedFrom(java.io.InputStream input)
@@ -618,21 +618,21 @@ public final class CommunityUploadProtos {
     }
     public static UploadRes parseDelimitedFrom(
         java.io.InputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static UploadRes parseFrom(
-        gala.com.google.protobuf.CodedInputStream input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static UploadRes parseFrom(
-        gala.com.google.protobuf.CodedInputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -649,7 +649,7 @@ public final class CommunityUploadProtos {
      * </pre>
      */
     public  static final class Builder extends
-        gala.com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           UploadRes, Builder> implements
         UploadResOrBuilder {
       // Construct using CommunityUploadProtos.UploadRes.newBuilder()
@@ -700,7 +700,7 @@ public final class CommunityUploadProtos {
        * 上传url
        * </pre>
        */
-      public gala.com.google.protobuf.ByteString
+      public com.google.protobuf.ByteString
           getUrlBytes() {
         return instance.getUrlBytes();
       }
@@ -731,7 +731,7 @@ public final class CommunityUploadProtos {
        * </pre>
        */
       public Builder setUrlBytes(
-          gala.com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setUrlBytes(value);
         return this;
@@ -750,7 +750,7 @@ public final class CommunityUploadProtos {
        * 资源的名称
        * </pre>
        */
-      public gala.com.google.protobuf.ByteString
+      public com.google.protobuf.ByteString
           getObjectNameBytes() {
         return instance.getObjectNameBytes();
       }
@@ -781,7 +781,7 @@ public final class CommunityUploadProtos {
        * </pre>
        */
       public Builder setObjectNameBytes(
-          gala.com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setObjectNameBytes(value);
         return this;
@@ -789,7 +789,7 @@ public final class CommunityUploadProtos {
 
     }
     protected final Object dynamicMethod(
-        gala.com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -813,7 +813,7 @@ public final class CommunityUploadProtos {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          gala.com.google.protobuf.Parser<UploadRes> parser = PARSER;
+          com.google.protobuf.Parser<UploadRes> parser = PARSER;
           if (parser == null) {
             synchronized (UploadRes.class) {
               parser = PARSER;
@@ -841,7 +841,7 @@ public final class CommunityUploadProtos {
     private static final UploadRes DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new UploadRes();
-      gala.com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
           UploadRes.class, DEFAULT_INSTANCE);
     }
 
@@ -849,9 +849,9 @@ public final class CommunityUploadProtos {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile gala.com.google.protobuf.Parser<UploadRes> PARSER;
+    private static volatile com.google.protobuf.Parser<UploadRes> PARSER;
 
-    public static gala.com.google.protobuf.Parser<UploadRes> parser() {
+    public static com.google.protobuf.Parser<UploadRes> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -861,7 +861,7 @@ public final class CommunityUploadProtos {
    * </pre>
    */
   public  static final class SaveImageReq extends
-      gala.com.google.protobuf.GeneratedMessageLite<
+      com.google.protobuf.GeneratedMessageLite<
           SaveImageReq, SaveImageReq.Builder> implements
       SaveImageReqOrBuilder {
     private SaveImageReq() {
@@ -902,9 +902,9 @@ public final class CommunityUploadProtos {
      * 图片的id
      * </pre>
      */
-    public gala.com.google.protobuf.ByteString
+    public com.google.protobuf.ByteString
         getImageIdBytes() {
-      return gala.com.google.protobuf.ByteString.copyFromUtf8(imageId_);
+      return com.google.protobuf.ByteString.copyFromUtf8(imageId_);
     }
     /**
      * <pre>
@@ -932,7 +932,7 @@ public final class CommunityUploadProtos {
      * </pre>
      */
     private void setImageIdBytes(
-        gala.com.google.protobuf.ByteString value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       imageId_ = value.toStringUtf8();
     }
@@ -952,9 +952,9 @@ public final class CommunityUploadProtos {
      * 图片的url
      * </pre>
      */
-    public gala.com.google.protobuf.ByteString
+    public com.google.protobuf.ByteString
         getImageUrlBytes() {
-      return gala.com.google.protobuf.ByteString.copyFromUtf8(imageUrl_);
+      return com.google.protobuf.ByteString.copyFromUtf8(imageUrl_);
     }
     /**
      * <pre>
@@ -982,59 +982,59 @@ public final class CommunityUploadProtos {
      * </pre>
      */
     private void setImageUrlBytes(
-        gala.com.google.protobuf.ByteString value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       imageUrl_ = value.toStringUtf8();
     }
 
     public static SaveImageReq parseFrom(
         java.nio.ByteBuffer data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SaveImageReq parseFrom(
         java.nio.ByteBuffer data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SaveImageReq parseFrom(
-        gala.com.google.protobuf.ByteString data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SaveImageReq parseFrom(
-        gala.com.google.protobuf.ByteString data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SaveImageReq parseFrom(byte[] data)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SaveImageReq parseFrom(
         byte[] data,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws gala.com.google.protobuf.InvalidProtocolBufferException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SaveImageReq parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SaveImageReq parseFrom(
         java.io.InputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SaveImageReq parseDelimitedFrom(java.io.InputStream input)
@@ -1043,21 +1043,21 @@ public final class CommunityUploadProtos {
     }
     public static SaveImageReq parseDelimitedFrom(
         java.io.InputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SaveImageReq parseFrom(
-        gala.com.google.protobuf.CodedInputStream input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SaveImageReq parseFrom(
-        gala.com.google.protobuf.CodedInputStream input,
-        gala.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return gala.com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1074,7 +1074,7 @@ public final class CommunityUploadProtos {
      * </pre>
      */
     public  static final class Builder extends
-        gala.com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           SaveImageReq, Builder> implements
         SaveImageReqOrBuilder {
       // Construct using CommunityUploadProtos.SaveImageReq.newBuilder()
@@ -1125,7 +1125,7 @@ public final class CommunityUploadProtos {
        * 图片的id
        * </pre>
        */
-      public gala.com.google.protobuf.ByteString
+      public com.google.protobuf.ByteString
           getImageIdBytes() {
         return instance.getImageIdBytes();
       }
@@ -1156,7 +1156,7 @@ public final class CommunityUploadProtos {
        * </pre>
        */
       public Builder setImageIdBytes(
-          gala.com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setImageIdBytes(value);
         return this;
@@ -1175,7 +1175,7 @@ public final class CommunityUploadProtos {
        * 图片的url
        * </pre>
        */
-      public gala.com.google.protobuf.ByteString
+      public com.google.protobuf.ByteString
           getImageUrlBytes() {
         return instance.getImageUrlBytes();
       }
@@ -1206,7 +1206,7 @@ public final class CommunityUploadProtos {
        * </pre>
        */
       public Builder setImageUrlBytes(
-          gala.com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setImageUrlBytes(value);
         return this;
@@ -1214,7 +1214,7 @@ public final class CommunityUploadProtos {
 
     }
     protected final Object dynamicMethod(
-        gala.com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1238,7 +1238,7 @@ public final class CommunityUploadProtos {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          gala.com.google.protobuf.Parser<SaveImageReq> parser = PARSER;
+          com.google.protobuf.Parser<SaveImageReq> parser = PARSER;
           if (parser == null) {
             synchronized (SaveImageReq.class) {
               parser = PARSER;
@@ -1266,7 +1266,7 @@ public final class CommunityUploadProtos {
     private static final SaveImageReq DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new SaveImageReq();
-      gala.com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
           SaveImageReq.class, DEFAULT_INSTANCE);
     }
 
@@ -1274,16 +1274,16 @@ public final class CommunityUploadProtos {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile gala.com.google.protobuf.Parser<SaveImageReq> PARSER;
+    private static volatile com.google.protobuf.Parser<SaveImageReq> PARSER;
 
-    public static gala.com.google.protobuf.Parser<SaveImageReq> parser() {
+    public static com.google.protobuf.Parser<SaveImageReq> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
 
   public interface UploadReqOrBuilder extends
-      gala.com.google.protobuf.MessageLiteOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -1303,7 +1303,7 @@ public final class CommunityUploadProtos {
      * Token
      * </pre>
      */
-    gala.com.google.protobuf.ByteString
+    com.google.protobuf.ByteString
         getTokenBytes();
 
     /**
@@ -1317,11 +1317,11 @@ public final class CommunityUploadProtos {
      * 类型
      * </pre>
      */
-    gala.com.google.protobuf.ByteString
+    com.google.protobuf.ByteString
         getTypeBytes();
   }
   public interface UploadResOrBuilder extends
-      gala.com.google.protobuf.MessageLiteOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -1341,7 +1341,7 @@ public final class CommunityUploadProtos {
      * 上传url
      * </pre>
      */
-    gala.com.google.protobuf.ByteString
+    com.google.protobuf.ByteString
         getUrlBytes();
 
     /**
@@ -1355,11 +1355,11 @@ public final class CommunityUploadProtos {
      * 资源的名称
      * </pre>
      */
-    gala.com.google.protobuf.ByteString
+    com.google.protobuf.ByteString
         getObjectNameBytes();
   }
   public interface SaveImageReqOrBuilder extends
-      gala.com.google.protobuf.MessageLiteOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -1379,7 +1379,7 @@ public final class CommunityUploadProtos {
      * 图片的id
      * </pre>
      */
-    gala.com.google.protobuf.ByteString
+    com.google.protobuf.ByteString
         getImageIdBytes();
 
     /**
@@ -1393,7 +1393,7 @@ public final class CommunityUploadProtos {
      * 图片的url
      * </pre>
      */
-    gala.com.google.protobuf.ByteString
+    com.google.protobuf.ByteString
         getImageUrlBytes();
   }
 
