@@ -2,11 +2,11 @@ package com.norlelor.okhttp.net;
 
 import com.rendario.galabasesdk.utils.macro.GalaContext;
 
-import gala.okhttp3.Cache;
-import gala.okhttp3.Call;
-import gala.okhttp3.Callback;
-import gala.okhttp3.OkHttpClient;
-import gala.okhttp3.Request;
+import okhttp3.Cache;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;

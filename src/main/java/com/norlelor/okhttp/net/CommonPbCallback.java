@@ -8,9 +8,9 @@ import com.norlelor.okhttp.R;
 import com.norlelor.protobuf.parser.pb.ParserHelper;
 import com.rendario.galabasesdk.utils.macro.GalaContext;
 
-import gala.okhttp3.Call;
-import gala.okhttp3.Callback;
-import gala.okhttp3.Response;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import java.io.IOException;
 import java.lang.reflect.Method;

@@ -19,9 +19,9 @@ import com.rendario.galabasesdk.utils.log.GalaLogManager;
 import com.rendario.galabasesdk.utils.macro.GalaContext;
 import com.permissionx.guolindev.PermissionX;
 
-import gala.okhttp3.Call;
-import gala.okhttp3.Callback;
-import gala.okhttp3.Response;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import java.io.IOException;
 import java.util.HashMap;

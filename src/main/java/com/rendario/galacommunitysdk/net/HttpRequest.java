@@ -16,8 +16,8 @@ import com.rendario.galacommunitysdk.constant.CommentSortType;
 import com.rendario.galacommunitysdk.data.DataManager;
 import com.rendario.galacommunitysdk.util.FileUtil;
 
-import gala.okhttp3.Callback;
-import gala.okhttp3.MediaType;
+import okhttp3.Callback;
+import okhttp3.MediaType;
 
 import java.util.List;
 

@@ -17,9 +17,9 @@ import com.rendario.galacommunitysdk.data.DataManager;
 import com.rendario.galacommunitysdk.model.UserInfoModel;
 import com.rendario.galacommunitysdk.net.HttpRequest;
 
-import gala.okhttp3.Call;
-import gala.okhttp3.Callback;
-import gala.okhttp3.Response;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import java.io.IOException;
 

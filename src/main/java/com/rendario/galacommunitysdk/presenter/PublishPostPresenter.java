@@ -13,9 +13,9 @@ import com.rendario.galacommunitysdk.R;
 import com.rendario.galacommunitysdk.contract.PublishPostContract;
 import com.rendario.galacommunitysdk.net.HttpRequest;
 
-import gala.okhttp3.Call;
-import gala.okhttp3.Callback;
-import gala.okhttp3.Response;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import java.io.IOException;
 import java.util.List;

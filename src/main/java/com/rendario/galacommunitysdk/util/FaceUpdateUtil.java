@@ -8,9 +8,9 @@ import com.rendario.community.protocol.CommunityUploadProtos;
 import com.rendario.galabasesdk.utils.log.GalaLogManager;
 import com.rendario.galacommunitysdk.net.HttpRequest;
 
-import gala.okhttp3.Call;
-import gala.okhttp3.Callback;
-import gala.okhttp3.Response;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import java.io.IOException;
 

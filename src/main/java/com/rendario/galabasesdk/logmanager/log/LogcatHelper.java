@@ -15,10 +15,10 @@ import com.rendario.galabasesdk.utils.macro.GalaContext;
 import com.tencent.mars.xlog.Log;
 import com.tencent.mars.xlog.Xlog;
 
-import gala.okhttp3.Call;
-import gala.okhttp3.Callback;
-import gala.okhttp3.MediaType;
-import gala.okhttp3.Response;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.MediaType;
+import okhttp3.Response;
 
 import java.io.File;
 import java.io.IOException;
