@@ -8,5 +8,6 @@ final class StandInServers {
     }
 
     static synchronized void startAll() {
+        com.rendario.standin.communityserver.CommunityServer.start(18080); // communityServer
     }
 }
