@@ -74,6 +74,7 @@ public final class CommunityServer {
             http.createContext("/", community::handle);
             http.start();
             server = http;
+            System.out.println("[community server] listening on " + community.base);
         } catch (BindException e) {
             // taken: the server of another class loader answers there
         } catch (IOException e) {
