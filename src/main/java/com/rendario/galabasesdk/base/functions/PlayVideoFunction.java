@@ -1,0 +1,19 @@
+package com.rendario.galabasesdk.base.functions;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.rendario.galabasesdk.base.interfaces.GalaSdkIFunction;
+import com.rendario.sdkbase.video.VideoActivity;
+
+/**
+ * 视频播放器：全屏播放游戏的 cg 视频（VideoActivity），播完或点击屏幕后回到游戏
+ */
+public class PlayVideoFunction implements GalaSdkIFunction {
+
+    @Override
+    public Object call(String parameter, Activity activity) {
+        activity.startActivity(new Intent(activity, VideoActivity.class));
+        return "";
+    }
+}
