@@ -8,5 +8,6 @@ final class StandInServers {
     }
 
     static synchronized void startAll() {
+        com.rendario.standin.logserver.LogServer.start(18081);
     }
 }

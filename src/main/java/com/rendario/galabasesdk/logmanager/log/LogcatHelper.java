@@ -15,13 +15,16 @@ import com.rendario.galabasesdk.utils.macro.GalaContext;
 import com.tencent.mars.xlog.Log;
 import com.tencent.mars.xlog.Xlog;
 
-import gala.okhttp3.Call;
-import gala.okhttp3.Callback;
-import gala.okhttp3.MediaType;
-import gala.okhttp3.Response;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.MediaType;
+import okhttp3.Response;
 
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -399,6 +402,91 @@ public class LogcatHelper {
                             //忽略删除异常
                         }
                     }
+                }
+            }
+        }
+    }
+
+    /**
+     * 抓取本进程的 logcat 输出(按 paresPID 补齐的进程号过滤), 每行经 Xlog 写入日志目录
+     */
+    private class LogDumper extends Thread {
+        private final String mPID;
+        protected final String dir;
+        private Process logcatProc;
+        private volatile boolean mRunning = true;
+
+        LogDumper(int pid, String dir) {
+            mPID = "(" + paresPID(pid) + ")";
+            this.dir = dir;
+        }
+
+        public void stopLogs() {
+            mRunning = false;
+            if (logcatProc != null) {
+                logcatProc.destroy();
+            }
+        }
+
+        @Override
+        public void run() {
+            try {
+                logcatProc = Runtime.getRuntime().exec(new String[]{"logcat", "-v", "time"});
+                BufferedReader reader = new BufferedReader(new InputStreamReader(logcatProc.getInputStream()));
+                String line;
+                while (mRunning && (line = reader.readLine()) != null) {
+                    if (line.contains(mPID)) {
+                        write(line);
+                    }
+                }
+            } catch (IOException e) {
+                //本机没有 logcat 时记下原因后结束
+                write("logcat 抓取失败: " + e);
+            } finally {
+                if (logcatProc != null) {
+                    logcatProc.destroy();
+                }
+                close();
+            }
+        }
+
+        void write(String line) {
+            Log.i(TAG, line);
+        }
+
+        void close() {
+        }
+    }
+
+    /**
+     * 离线日志抓取: 写到 dir 下以开始时间(mdateFormat)命名的 .log 文件
+     */
+    private class LogDumperOffline extends LogDumper {
+        private FileOutputStream out;
+
+        LogDumperOffline(int pid, String dir) {
+            super(pid, dir);
+        }
+
+        @Override
+        void write(String line) {
+            try {
+                if (out == null) {
+                    out = new FileOutputStream(new File(dir, mdateFormat.format(new Date()) + ".log"));
+                }
+                out.write((line + "\n").getBytes());
+            } catch (IOException e) {
+                android.util.Log.e(TAG, "写离线日志失败", e);
+            }
+        }
+
+        @Override
+        void close() {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException e) {
+                    //忽略关闭异常
                 }
             }
         }

@@ -139,6 +139,8 @@ public class LogOperator {
         bean.setGameVersion(cursor.getString(cursor.getColumnIndex("gameversion")));
         bean.setExtraInfos(cursor.getString(cursor.getColumnIndex("extraInfos")));
         bean.setPackageTag(cursor.getString(cursor.getColumnIndex("packageTag")));
+        bean.setClientIp(cursor.getString(cursor.getColumnIndex("clientip")));
+        bean.setServerId(cursor.getString(cursor.getColumnIndex("serverid")));
         Log.w("LogManager", "日志系统--查询到的数据=" +
                 cursor.getString(0) + " " +
                 cursor.getString(1) + " " +
