@@ -21,13 +21,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * The start command: runs the app in its host, Robolectric, from the Application and the launcher,
@@ -41,6 +45,7 @@ public class StartApp {
     static final File SCREENS = new File("target/screens");
 
     final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
+    final Set<ShadowActivity.PermissionsRequest> answered = new HashSet<>();
     int shots;
 
     @Test
@@ -91,9 +96,31 @@ public class StartApp {
         settle();
         Application app = RuntimeEnvironment.getApplication();
         Intent next;
-        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
-            open(next);
+        while ((next = shadowOf(app).getNextStartedActivity()) != null || allowPermissions()) {
+            if (next != null && next.getComponent() == null) {
+                System.out.println("[system] " + next.getAction());
+            } else if (next != null) {
+                open(next);
+            }
+            settle();
         }
+    }
+
+    /** Taps "allow" on the system's permission prompt that an open activity asked for, as the user would. */
+    boolean allowPermissions() {
+        for (ActivityController<? extends Activity> controller : opened) {
+            Activity activity = controller.get();
+            ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            if (request == null || activity.isFinishing() || !answered.add(request)) {
+                continue;
+            }
+            System.out.println("[user] allows " + Arrays.toString(request.requestedPermissions));
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+            int[] results = new int[request.requestedPermissions.length];
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+            return true;
+        }
+        return false;
     }
 
     static void settle() {
