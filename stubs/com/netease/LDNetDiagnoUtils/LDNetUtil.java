@@ -24,11 +24,11 @@ public class LDNetUtil {
     }
 
     /**
-     * "WIFI", "MOBILE" or another type name; "" without a network.
+     * "WIFI", "MOBILE" for any other network; "" without a network.
      */
     public static String getNetWorkType(Context context) {
         NetworkInfo info = activeNetwork(context);
-        return info == null ? "" : info.getType() == ConnectivityManager.TYPE_WIFI ? "WIFI" : info.getTypeName().toUpperCase();
+        return info == null ? "" : info.getType() == ConnectivityManager.TYPE_WIFI ? "WIFI" : "MOBILE";
     }
 
     public static String getLocalIpByWifi(Context context) {

@@ -16,7 +16,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.io.UncheckedIOException;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -27,42 +28,80 @@ import java.util.Map;
 
 public class LogServer {
     private static HttpServer server;
-    private static final List<JsonObject> records = Collections.synchronizedList(new ArrayList<>());
+    private static final List<String> records = Collections.synchronizedList(new ArrayList<>());
     private static final Map<String, List<byte[]>> files = Collections.synchronizedMap(new HashMap<>());
 
     /** Starts the server on 127.0.0.1:port unless it runs already. */
-    public static synchronized void start(int port) {
+    public static void start(int port) {
+        shared("serve", port);
+    }
+
+    /** Stops the server; what it has stored stays. */
+    public static void stop() {
+        shared("halt");
+    }
+
+    /** Every log record received, in order. */
+    public static List<JsonObject> records() {
+        List<JsonObject> list = new ArrayList<>();
+        for (Object record : (List<?>) shared("received")) {
+            list.add(JsonParser.parseString((String) record).getAsJsonObject());
+        }
+        return list;
+    }
+
+    /** The log files received from a device, in order. */
+    @SuppressWarnings("unchecked")
+    public static List<byte[]> files(String deviceId) {
+        return (List<byte[]>) shared("filesOf", deviceId);
+    }
+
+    /**
+     * Robolectric loads the app's classes once for each sandbox, so the server and what it keeps
+     * live in the copy of this class that the system class loader holds: one per JVM.
+     */
+    private static Object shared(String name, Object... args) {
+        try {
+            Class<?> owner = Class.forName(LogServer.class.getName(), true, ClassLoader.getSystemClassLoader());
+            for (Method method : owner.getDeclaredMethods()) {
+                if (method.getName().equals(name)) {
+                    method.setAccessible(true);
+                    return method.invoke(null, args);
+                }
+            }
+            throw new NoSuchMethodException(name);
+        } catch (InvocationTargetException e) {
+            throw new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static synchronized void serve(int port) throws IOException {
         if (server != null) {
             return;
         }
-        try {
-            server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/log/upload", LogServer::upload);
         server.createContext("/upload/checkDeviceAndGetUrl", LogServer::checkDevice);
         server.createContext("/upload/file/", LogServer::file);
         server.start();
     }
 
-    /** Stops the server; what it has stored stays. */
-    public static synchronized void stop() {
+    private static synchronized void halt() {
         if (server != null) {
             server.stop(0);
             server = null;
         }
     }
 
-    /** Every log record received, in order. */
-    public static List<JsonObject> records() {
+    private static List<String> received() {
         synchronized (records) {
             return new ArrayList<>(records);
         }
     }
 
-    /** The log files received from a device, in order. */
-    public static List<byte[]> files(String deviceId) {
+    private static List<byte[]> filesOf(String deviceId) {
         synchronized (files) {
             return new ArrayList<>(files.getOrDefault(deviceId, Collections.emptyList()));
         }
@@ -73,7 +112,7 @@ public class LogServer {
         int state = 0;
         try {
             for (JsonElement record : JsonParser.parseString(body).getAsJsonArray()) {
-                records.add(record.getAsJsonObject());
+                records.add(record.toString());
                 System.out.println("[log server] log " + record);
             }
         } catch (RuntimeException e) {

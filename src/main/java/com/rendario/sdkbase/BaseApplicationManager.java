@@ -5,9 +5,11 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.rendario.galabasesdk.base.GalaBaseSdkConfig;
 import com.rendario.galabasesdk.logmanager.log.LogManager;
 import com.rendario.galabasesdk.logmanager.log.LogcatHelper;
 import com.rendario.galabasesdk.logmanager.net.NetworkManager;
+import com.rendario.galabasesdk.utils.appinfo.ApplicationInfoUtil;
 import com.rendario.galabasesdk.utils.dataProcessing.FileUtil;
 import com.rendario.galabasesdk.utils.deviceInfo.DeviceInfoUtil;
 import com.rendario.galacommunitysdk.base.GalaCommunitySdkManager;
@@ -26,6 +28,12 @@ public class BaseApplicationManager {
         //日志初始化
         initLogHelper(application);
         LogManager.getInstance().initApplication(application, application);
+        // The log system starts when its switch is on: game type, app version, channel, log server
+        // and the package's flavour as its tag.
+        if (GalaBaseSdkConfig.getInstance().getSdkSwitch(GalaBaseSdkConfig.sdkConfigNames.gala_base_logmanager_switch.name())) {
+            LogManager.getInstance().initLogManager(application, Integer.parseInt(FileUtil.readGamePropertyInfo(application, "gameType")),
+                    ApplicationInfoUtil.getAppVersion(application) + "", AppConfig.channel, AppConfig.logSystemServer, AppConfig.channelInfo);
+        }
         // Crash reporting is set up only when the bugly_appid property is not "unknow"; user data
         // is attached before the report init call.
         if (!"unknow".equals(FileUtil.readSDKPropertyInfo(application, "bugly_appid"))) {
