@@ -8,6 +8,7 @@ final class StandInServers {
     }
 
     static synchronized void startAll() {
+        com.rendario.standin.communityserver.CommunityServer.start(18080); // communityServer
         com.rendario.standin.logserver.LogServer.start(18081);
     }
 }
