@@ -91,6 +91,8 @@ public class MainActivity extends BaseCommunityActivity<MainContract.View, MainP
             showTab(TopicFragment.class, topicTab);
         } else if (v.getId() == R.id.gala_community_main_tab_mine) {
             showTab(MineFragment.class, mineTab);
+        } else if (v.getId() == R.id.gala_community_main_publish_tv) {
+            startActivityForResult(new Intent(this, PublishPostActivity.class), 0);
         }
     }
 
