@@ -81,7 +81,7 @@ public class CheckInActivity extends BaseCommunityActivity<CheckInContract.View,
     private int totalDay = 0;
     private int mCheckInCount;
     private int mDayOfWeek;
-    public static Map dayOfWeekMap;
+    public static Map<Integer, Integer> dayOfWeekMap;
     private boolean isGoSigned;
     private int requestGiftIndex;
     SignConfigEntity sundayConfig;
