@@ -6,11 +6,14 @@ import android.webkit.JavascriptInterface;
 import com.rendario.galabasesdk.utils.log.GalaLogManager;
 import com.rendario.galacommunitysdk.base.GalaCommunitySdkManager;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.Arrays;
+
 /**
- * 帖子正文里的图片被点击时，把正文全部图片（逗号分隔）和被点的序号交给基础 SDK 的图片浏览器。
+ * 帖子正文里的图片被点击时，把正文全部图片和被点的序号交给基础 SDK 的图片浏览器。
  */
 public class WebViewJavascriptInterface {
 
@@ -34,7 +37,7 @@ public class WebViewJavascriptInterface {
         }
         JSONObject obj = new JSONObject();
         try {
-            obj.put("pics", String.join(",", urls));
+            obj.put("photos", new JSONArray(Arrays.asList(urls)));
             obj.put("index", index);
             GalaCommunitySdkManager.callBaseFunc("gala_base_call_photo_viewer", obj.toString(), mContext);
         } catch (JSONException e) {
