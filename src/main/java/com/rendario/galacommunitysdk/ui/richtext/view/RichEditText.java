@@ -22,7 +22,7 @@ import com.bumptech.glide.request.transition.Transition;
 import com.rendario.galacommunitysdk.ui.richtext.bean.FontStyle;
 
 /**
- * 发帖用的富文本编辑框：加粗（对选中文字或之后输入的文字）、在光标处插入图片，并在光标移动时回传光标处的样式。
+ * 发帖用的富文本编辑框：加粗（对选中文字或之后输入的文字）、在光标处插入图片，光标处的样式变化时回传给监听者。
  */
 public class RichEditText extends AppCompatEditText {
 
@@ -155,17 +155,21 @@ public class RichEditText extends AppCompatEditText {
         // 光标前一个字符的样式即光标处的样式
         Editable editable = getEditableText();
         int from = Math.max(selStart - 1, 0);
-        boolean bold = false;
+        boolean bold = mBold;
         if (selStart > 0) {
+            bold = false;
             for (StyleSpan span : editable.getSpans(from, selStart, StyleSpan.class)) {
                 if (span.getStyle() == Typeface.BOLD && editable.getSpanStart(span) <= from && editable.getSpanEnd(span) >= selStart) {
                     bold = true;
                 }
             }
-            mBold = bold;
         }
         mOnSelectChangeListener.onSelect(selStart, selEnd);
-        mOnSelectChangeListener.onFontStyleChang(new FontStyle(mBold));
+        // 只在样式变化时回传
+        if (bold != mBold) {
+            mBold = bold;
+            mOnSelectChangeListener.onFontStyleChang(new FontStyle(mBold));
+        }
     }
 
     public interface OnSelectChangeListener {
