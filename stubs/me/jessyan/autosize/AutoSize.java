@@ -17,13 +17,13 @@ import me.jessyan.autosize.unit.UnitsManager;
 import me.jessyan.autosize.utils.ScreenUtils;
 
 public class AutoSize {
-    private static boolean initialized;
+    private static Application initialized;
 
     public static void checkAndInit(Application application) {
-        if (initialized) {
+        if (initialized == application) {
             return;
         }
-        initialized = true;
+        initialized = application;
         int[] size = ScreenUtils.getScreenSize(application);
         AutoSizeConfig.getInstance().setScreenWidth(size[0]);
         AutoSizeConfig.getInstance().setScreenHeight(size[1]);
