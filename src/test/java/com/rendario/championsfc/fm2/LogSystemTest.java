@@ -8,7 +8,7 @@ import android.app.Application;
 
 import com.google.gson.JsonObject;
 import com.orhanobut.hawk.Hawk;
-import com.rendario.galabasesdk.base.functions.GalaLogSubmitFunction;
+import com.rendario.galabasesdk.base.GalaUnityCallSdkHelper;
 import com.rendario.galabasesdk.logmanager.data.GalaTags;
 import com.rendario.galabasesdk.logmanager.data.LogRecord;
 import com.rendario.galabasesdk.logmanager.log.LogManager;
@@ -49,8 +49,8 @@ public class LogSystemTest {
     public void submittedLogReachesServer() throws Exception {
         String content = "game error " + System.nanoTime();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        new GalaLogSubmitFunction().call("{\"logWayType\":\"GalaLog\",\"logType\":\"Error\",\"logContent\":\"" + content
-                + "\",\"extraInfos\":\"battle\"}", activity);
+        new GalaUnityCallSdkHelper().onUnityGALASDKBaseCallNativeWithReturn("gala_base_sdk_log", "{\"logWayType\":\"GalaLog\",\"logType\":\"Error\",\"logContent\":\""
+                + content + "\",\"extraInfos\":\"battle\"}", activity);
         JsonObject record = await(() -> received(content));
         assertEquals(3, record.get("level").getAsInt());
         assertEquals("battle", record.get("extraInfos").getAsString());
