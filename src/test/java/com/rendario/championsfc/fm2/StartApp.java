@@ -126,7 +126,12 @@ public class StartApp {
     static void settle() {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            SystemClock.sleep(50);
+            SystemClock.sleep(50); // moves the looper's clock only
+            try {
+                Thread.sleep(50); // real time for the HTTP threads
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
