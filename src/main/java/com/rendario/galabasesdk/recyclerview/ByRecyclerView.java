@@ -109,7 +109,8 @@ public class ByRecyclerView extends RecyclerView {
         addOnScrollListener(new OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                if (dy > 0 || dx > 0) {
+                // (0, 0) after a layout: a list shorter than the screen asks for more at once
+                if (dy >= 0 && dx >= 0) {
                     checkLoadMore();
                 }
             }

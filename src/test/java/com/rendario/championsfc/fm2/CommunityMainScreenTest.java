@@ -10,6 +10,8 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,8 +24,10 @@ import androidx.viewpager.widget.ViewPager;
 import com.norlelor.okhttp.net.OkHttpException;
 import com.norlelor.okhttp.net.ResponseCallback;
 import com.rendario.community.protocol.CommunityBaseProtos.StringRes;
+import com.rendario.community.protocol.CommunityCommonProtos.UserInfoRes;
 import com.rendario.galabasesdk.base.GalaBaseInitActivity;
 import com.rendario.galabasesdk.base.GalaUnityCallSdkHelper;
+import com.rendario.galabasesdk.utils.Interaction.GalaBaseSdkInteractionHelper;
 import com.rendario.galabasesdk.utils.authorization.GalaBaseActivityLifecycleCallbacks;
 import com.rendario.galabasesdk.utils.dataProcessing.SharedPreferenceManager;
 import com.rendario.galacommunitysdk.R;
@@ -38,6 +42,7 @@ import com.rendario.galacommunitysdk.ui.TrendsFollowFragment;
 import com.rendario.galacommunitysdk.ui.popwindow.PopupWindowActivity;
 import com.rendario.galacommunitysdk.util.FragmentUtil;
 import com.unity3d.player.UnityPlayer;
+import com.yalantis.ucrop.UCropActivity;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -49,8 +54,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowActivity;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -94,7 +103,7 @@ public class CommunityMainScreenTest {
     String community(String function, String parameter) throws Exception {
         String json = new JSONObject().put("functionName", function).put("parameter", parameter).toString();
         String result = new GalaUnityCallSdkHelper().onUnityGALASDKBaseCallNativeWithReturn("gala_base_custom_function", json, game);
-        start.follow();
+        settle();
         return result;
     }
 
@@ -129,6 +138,15 @@ public class CommunityMainScreenTest {
         }
         assertTrue(String.valueOf(answer[0]), answer[0] != null && !(answer[0] instanceof OkHttpException));
         return (T) answer[0];
+    }
+
+    /** Lets the screens' requests be answered, then opens what they started. */
+    void settle() throws Exception {
+        start.follow();
+        for (int i = 0; i < 15; i++) {
+            idle();
+        }
+        start.follow();
     }
 
     /** Runs the main looper, giving the HTTP threads real time (SystemClock only moves the fake clock). */
@@ -176,7 +194,7 @@ public class CommunityMainScreenTest {
 
     void tap(Activity activity, int id) throws Exception {
         activity.findViewById(id).performClick();
-        start.follow();
+        settle();
         start.screenshot(activity);
     }
 
@@ -217,6 +235,38 @@ public class CommunityMainScreenTest {
         View mine = tab(main.getSupportFragmentManager(), MineFragment.class);
         assertTrue(shows(mine, "Team b2"));
         assertTrue(shows(mine, "ID: " + DataManager.getInstance().userId));
+    }
+
+    @Test
+    public void aPickedCoverIsCroppedAndUploaded() throws Exception {
+        login("a1", "en");
+        MainActivity main = show();
+        tap(main, R.id.gala_community_main_tab_mine);
+        View mine = tab(main.getSupportFragmentManager(), MineFragment.class);
+        mine.findViewById(R.id.view_mine_top_bg_iv).performClick();
+        File picked = new File(main.getCacheDir(), "cover.png");
+        Bitmap bitmap = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF00897B);
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        // the base SDK's answer from the gallery
+        GalaBaseSdkInteractionHelper.dispatchEventToAll("gala_base_get_media_files_success", "file://" + picked.getPath());
+        ShadowActivity.IntentForResult crop;
+        do {
+            crop = shadowOf(main).getNextStartedActivityForResult();
+        } while (!crop.intent.getComponent().getClassName().equals(UCropActivity.class.getName()));
+        Activity cropper = Robolectric.buildActivity(UCropActivity.class, crop.intent).setup().get();
+        shadowOf(main).receiveResult(crop.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+        View tip = mine.findViewById(R.id.gala_community_view_mine_change_cover_tip);
+        for (int i = 0; i < 100 && tip.getVisibility() == View.VISIBLE; i++) {
+            idle();
+        }
+        start.follow();
+        start.screenshot(main);
+        UserInfoRes me = await((ResponseCallback<UserInfoRes> c) -> HttpRequest.getUserInfo(DataManager.getInstance().userId, c, UserInfoRes.class));
+        Bitmap cover = BitmapFactory.decodeStream(new URL(me.getBackUrl()).openStream());
+        assertEquals(16 * cover.getHeight(), 9 * cover.getWidth(), cover.getWidth()); // cropped to 16:9
     }
 
     @Test
