@@ -270,6 +270,15 @@ public class CommunityMainScreenTest {
     }
 
     @Test
+    public void anUpdatedTeamNameShowsOnTheMineTab() throws Exception {
+        login("a1", "en");
+        community("GALA_COMMUNITY_FUNCTION_UPDATE_USER_INFO", "{\"teamName\":\"Blues\"}");
+        MainActivity main = show();
+        tap(main, R.id.gala_community_main_tab_mine);
+        assertTrue(shows(tab(main.getSupportFragmentManager(), MineFragment.class), "Blues"));
+    }
+
+    @Test
     public void hideAndLogoutCloseTheScreens() throws Exception {
         login("a1", "en");
         MainActivity main = show();
