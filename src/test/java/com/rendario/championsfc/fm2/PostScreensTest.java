@@ -33,6 +33,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rendario.galabasesdk.base.GalaBaseInitActivity;
 import com.rendario.galabasesdk.base.GalaUnityCallSdkHelper;
+import com.rendario.galabasesdk.utils.Interaction.GalaBaseSdkInteractionHelper;
 import com.rendario.galabasesdk.utils.authorization.GalaBaseActivityLifecycleCallbacks;
 import com.rendario.galabasesdk.utils.dataProcessing.SharedPreferenceManager;
 import com.rendario.galacommunitysdk.R;
@@ -60,6 +61,9 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.util.List;
+
+import me.jessyan.autosize.AutoSize;
 
 /**
  * The community's post screens, driven as a user taps through them, against the community server
@@ -78,6 +82,14 @@ public class PostScreensTest {
         clear(GalaBaseInitActivity.class, "mInitActivity", null);
         clear(SharedPreferenceManager.class, "mSharedPreferences", null);
         clear(GalaBaseActivityLifecycleCallbacks.class, "startIntent", GalaBaseActivityLifecycleCallbacks.getInstance());
+        Field autoSize = AutoSize.class.getDeclaredField("initialized");
+        autoSize.setAccessible(true);
+        autoSize.setBoolean(null, false);
+        AutoSize.checkAndInit(app);
+        Field listeners = GalaBaseSdkInteractionHelper.class.getDeclaredField("interactionObjects");
+        listeners.setAccessible(true);
+        List<?> all = (List<?>) listeners.get(null);
+        all.subList(0, all.size() - 1).clear(); // the listener this test's Application added
         StandInServers.startAll();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Robolectric.setupContentProvider(Gallery.class, "media");
