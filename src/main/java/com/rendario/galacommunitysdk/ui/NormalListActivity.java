@@ -227,6 +227,7 @@ public class NormalListActivity extends BaseCommunityActivity<NormalListContract
                     startActivity(intent);
                 }
             });
+            mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
             mRecyclerView.setAdapter(mAdapter);
             mRecyclerView.setOnRefreshListener(() -> {
                 getData(1);

@@ -43,7 +43,9 @@ import com.rendario.galacommunitysdk.ui.MineDraftsActivity;
 import com.rendario.galacommunitysdk.ui.NormalListActivity;
 import com.rendario.galacommunitysdk.ui.PostActivity;
 import com.rendario.galacommunitysdk.ui.PublishPostActivity;
+import com.rendario.galacommunitysdk.ui.ReplyDetailsActivity;
 import com.rendario.galacommunitysdk.ui.ReportActivity;
+import com.rendario.galacommunitysdk.ui.SpecialListActivity;
 import com.rendario.galacommunitysdk.ui.popwindow.PopupWindowActivity;
 import com.rendario.galacommunitysdk.ui.VoteActivity;
 
@@ -144,6 +146,11 @@ public class PostScreensTest {
         tap(publish.findViewById(R.id.gala_community_view_post_message_publish_tv));
         confirm();
         assertTrue(publish.isFinishing());
+        // the specials, as the home screen's "more" opens them, and the one on tactics
+        start.open(new Intent(app, NormalListActivity.class).putExtra(NormalListActivity.LIST_TYPE, NormalListActivity.SPECIAL_LIST));
+        follow();
+        tap(row(start.top(), R.id.view_normal_list_rcv, "Tactics corner"));
+        row(top(SpecialListActivity.class), R.id.view_special_list_rcv, title);
         PostActivity post = openPost(title);
         String html = shadowOf((WebView) post.findViewById(R.id.gala_community_view_post_webview)).getLastLoadDataWithBaseURL().data;
         assertTrue(html.contains(title));
@@ -156,13 +163,17 @@ public class PostScreensTest {
         PostActivity post = openPost(title);
         tap(post.findViewById(R.id.gala_community_view_post_bottom_edit));
         send("Eight o'clock");
-        tap(row(post, R.id.gala_community_view_post_reply_list, "Eight o'clock").findViewById(R.id.gala_community_item_reply_view_comment_iv));
-        send("Thanks!");
+        for (String reply : new String[]{"Thanks!", "See you there", "Me too"}) {
+            tap(row(post, R.id.gala_community_view_post_reply_list, "Eight o'clock").findViewById(R.id.gala_community_item_reply_view_comment_iv));
+            send(reply);
+        }
         start.screenshot(post);
         post.finish();
+        // from the server again: the comment, its newest replies, and all of them behind "see all"
         post = openPost(title);
         row(post, R.id.gala_community_view_post_reply_list, "Eight o'clock");
-        row(post, R.id.gala_community_view_post_reply_list, "Thanks!");
+        tap(row(post, R.id.gala_community_view_post_reply_list, "See all 3").findViewById(R.id.gala_community_item_reply_lv1_view_show_all_text));
+        row(top(ReplyDetailsActivity.class), R.id.gala_community_view_reply_details_reply_list, "Thanks!");
     }
 
     @Test
@@ -351,7 +362,7 @@ public class PostScreensTest {
     }
 
     static boolean shows(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
             return true;
         }
         if (view instanceof ViewGroup) {
