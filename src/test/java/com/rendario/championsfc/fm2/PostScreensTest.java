@@ -65,8 +65,6 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.List;
 
-import me.jessyan.autosize.AutoSize;
-
 /**
  * The community's post screens, driven as a user taps through them, against the community server
  * stand-in: the game starts, logs in to the community and shows it, as Unity does.
@@ -84,10 +82,6 @@ public class PostScreensTest {
         clear(GalaBaseInitActivity.class, "mInitActivity", null);
         clear(SharedPreferenceManager.class, "mSharedPreferences", null);
         clear(GalaBaseActivityLifecycleCallbacks.class, "startIntent", GalaBaseActivityLifecycleCallbacks.getInstance());
-        Field autoSize = AutoSize.class.getDeclaredField("initialized");
-        autoSize.setAccessible(true);
-        autoSize.setBoolean(null, false);
-        AutoSize.checkAndInit(app);
         Field listeners = GalaBaseSdkInteractionHelper.class.getDeclaredField("interactionObjects");
         listeners.setAccessible(true);
         List<?> all = (List<?>) listeners.get(null);
@@ -116,16 +110,13 @@ public class PostScreensTest {
         follow();
     }
 
-    /** Lets the server answer (in real time) and the screens take the answers, then opens what they started. */
+    /** Lets the server answer and the screens take the answers, then opens what they started. */
     void follow() throws Exception {
-        for (int i = 0; i < 8; i++) {
-            Thread.sleep(40);
-            start.follow();
-        }
+        start.follow();
     }
 
     void until(java.util.function.BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 20 && !done.getAsBoolean(); i++) {
             follow();
         }
         assertTrue(done.getAsBoolean());
