@@ -103,7 +103,7 @@ public class CommunityMainScreenTest {
     String community(String function, String parameter) throws Exception {
         String json = new JSONObject().put("functionName", function).put("parameter", parameter).toString();
         String result = new GalaUnityCallSdkHelper().onUnityGALASDKBaseCallNativeWithReturn("gala_base_custom_function", json, game);
-        settle();
+        start.follow();
         return result;
     }
 
@@ -138,15 +138,6 @@ public class CommunityMainScreenTest {
         }
         assertTrue(String.valueOf(answer[0]), answer[0] != null && !(answer[0] instanceof OkHttpException));
         return (T) answer[0];
-    }
-
-    /** Lets the screens' requests be answered, then opens what they started. */
-    void settle() throws Exception {
-        start.follow();
-        for (int i = 0; i < 15; i++) {
-            idle();
-        }
-        start.follow();
     }
 
     /** Runs the main looper, giving the HTTP threads real time (SystemClock only moves the fake clock). */
@@ -194,7 +185,7 @@ public class CommunityMainScreenTest {
 
     void tap(Activity activity, int id) throws Exception {
         activity.findViewById(id).performClick();
-        settle();
+        start.follow();
         start.screenshot(activity);
     }
 

@@ -48,12 +48,8 @@ public class StartApp {
     final Set<ShadowActivity.PermissionsRequest> answered = new HashSet<>();
     int shots;
 
-    /** The start command waits in real time too, so that the servers' answers reach its screens. */
-    static boolean realTime;
-
     @Test
     public void start() throws Exception {
-        realTime = !System.getProperty("calls", "").trim().isEmpty();
         StandInServers.startAll();
         UnityPlayer.receiver = (gameObject, method, message) ->
                 System.out.println("[to game] " + gameObject + "." + method + " <- " + message);
@@ -131,12 +127,10 @@ public class StartApp {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             SystemClock.sleep(50); // moves the looper's clock only
-            if (realTime) {
-                try {
-                    Thread.sleep(50); // real time for the HTTP threads
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                }
+            try {
+                Thread.sleep(20); // real time for the HTTP threads
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
