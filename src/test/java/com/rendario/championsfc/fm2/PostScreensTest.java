@@ -33,6 +33,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rendario.galabasesdk.base.GalaBaseInitActivity;
 import com.rendario.galabasesdk.base.GalaUnityCallSdkHelper;
+import com.rendario.galabasesdk.utils.Interaction.GalaBaseSdkInteractionHelper;
 import com.rendario.galabasesdk.utils.authorization.GalaBaseActivityLifecycleCallbacks;
 import com.rendario.galabasesdk.utils.dataProcessing.SharedPreferenceManager;
 import com.rendario.galacommunitysdk.R;
@@ -42,7 +43,9 @@ import com.rendario.galacommunitysdk.ui.MineDraftsActivity;
 import com.rendario.galacommunitysdk.ui.NormalListActivity;
 import com.rendario.galacommunitysdk.ui.PostActivity;
 import com.rendario.galacommunitysdk.ui.PublishPostActivity;
+import com.rendario.galacommunitysdk.ui.ReplyDetailsActivity;
 import com.rendario.galacommunitysdk.ui.ReportActivity;
+import com.rendario.galacommunitysdk.ui.SpecialListActivity;
 import com.rendario.galacommunitysdk.ui.popwindow.PopupWindowActivity;
 import com.rendario.galacommunitysdk.ui.VoteActivity;
 
@@ -60,6 +63,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.util.List;
 
 /**
  * The community's post screens, driven as a user taps through them, against the community server
@@ -78,6 +82,10 @@ public class PostScreensTest {
         clear(GalaBaseInitActivity.class, "mInitActivity", null);
         clear(SharedPreferenceManager.class, "mSharedPreferences", null);
         clear(GalaBaseActivityLifecycleCallbacks.class, "startIntent", GalaBaseActivityLifecycleCallbacks.getInstance());
+        Field listeners = GalaBaseSdkInteractionHelper.class.getDeclaredField("interactionObjects");
+        listeners.setAccessible(true);
+        List<?> all = (List<?>) listeners.get(null);
+        all.subList(0, all.size() - 1).clear(); // the listener this test's Application added
         StandInServers.startAll();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Robolectric.setupContentProvider(Gallery.class, "media");
@@ -102,16 +110,13 @@ public class PostScreensTest {
         follow();
     }
 
-    /** Lets the server answer (in real time) and the screens take the answers, then opens what they started. */
+    /** Lets the server answer and the screens take the answers, then opens what they started. */
     void follow() throws Exception {
-        for (int i = 0; i < 8; i++) {
-            Thread.sleep(40);
-            start.follow();
-        }
+        start.follow();
     }
 
     void until(java.util.function.BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 20 && !done.getAsBoolean(); i++) {
             follow();
         }
         assertTrue(done.getAsBoolean());
@@ -132,6 +137,11 @@ public class PostScreensTest {
         tap(publish.findViewById(R.id.gala_community_view_post_message_publish_tv));
         confirm();
         assertTrue(publish.isFinishing());
+        // the specials, as the home screen's "more" opens them, and the one on tactics
+        start.open(new Intent(app, NormalListActivity.class).putExtra(NormalListActivity.LIST_TYPE, NormalListActivity.SPECIAL_LIST));
+        follow();
+        tap(row(start.top(), R.id.view_normal_list_rcv, "Tactics corner"));
+        row(top(SpecialListActivity.class), R.id.view_special_list_rcv, title);
         PostActivity post = openPost(title);
         String html = shadowOf((WebView) post.findViewById(R.id.gala_community_view_post_webview)).getLastLoadDataWithBaseURL().data;
         assertTrue(html.contains(title));
@@ -144,13 +154,17 @@ public class PostScreensTest {
         PostActivity post = openPost(title);
         tap(post.findViewById(R.id.gala_community_view_post_bottom_edit));
         send("Eight o'clock");
-        tap(row(post, R.id.gala_community_view_post_reply_list, "Eight o'clock").findViewById(R.id.gala_community_item_reply_view_comment_iv));
-        send("Thanks!");
+        for (String reply : new String[]{"Thanks!", "See you there", "Me too"}) {
+            tap(row(post, R.id.gala_community_view_post_reply_list, "Eight o'clock").findViewById(R.id.gala_community_item_reply_view_comment_iv));
+            send(reply);
+        }
         start.screenshot(post);
         post.finish();
+        // from the server again: the comment, its newest replies, and all of them behind "see all"
         post = openPost(title);
         row(post, R.id.gala_community_view_post_reply_list, "Eight o'clock");
-        row(post, R.id.gala_community_view_post_reply_list, "Thanks!");
+        tap(row(post, R.id.gala_community_view_post_reply_list, "See all 3").findViewById(R.id.gala_community_item_reply_lv1_view_show_all_text));
+        row(top(ReplyDetailsActivity.class), R.id.gala_community_view_reply_details_reply_list, "Thanks!");
     }
 
     @Test
@@ -339,7 +353,7 @@ public class PostScreensTest {
     }
 
     static boolean shows(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
             return true;
         }
         if (view instanceof ViewGroup) {

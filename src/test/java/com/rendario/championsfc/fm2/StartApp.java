@@ -128,7 +128,7 @@ public class StartApp {
             shadowOf(Looper.getMainLooper()).idle();
             SystemClock.sleep(50); // moves the looper's clock only
             try {
-                Thread.sleep(50); // real time for the HTTP threads
+                Thread.sleep(20); // real time for the HTTP threads
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
