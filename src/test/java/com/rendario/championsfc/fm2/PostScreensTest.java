@@ -15,7 +15,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.text.style.ImageSpan;
@@ -296,8 +295,6 @@ public class PostScreensTest {
     /** Touches a view as a finger does: only a clickable view reacts. */
     void tap(View view) throws Exception {
         assertNotNull(view);
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
         float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();
         MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
@@ -408,43 +405,15 @@ public class PostScreensTest {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            Object[] row = new Object[projection.length];
-            for (int i = 0; i < projection.length; i++) {
-                switch (projection[i]) {
-                    case "_display_name": row[i] = file.getName(); break;
-                    case "_data": row[i] = file.getPath(); break;
-                    case "_size": row[i] = "" + file.length(); break;
-                    default: row[i] = "image/png"; break;
-                }
-            }
-            cursor.addRow(row);
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_display_name", "_data", "_size", "mime_type"});
+            cursor.addRow(new Object[]{file.getName(), file.getPath(), "" + file.length(), "image/png"});
             return cursor;
         }
 
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "image/png";
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return "image/png"; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 }
