@@ -109,9 +109,12 @@ public class PostScreensTest {
         follow();
     }
 
-    /** Lets the server answer and the screens take the answers, then opens what they started. */
+    /** Lets the server answer (in real time) and the screens take the answers, then opens what they started. */
     void follow() throws Exception {
-        start.follow();
+        for (int i = 0; i < 3; i++) {
+            Thread.sleep(60);
+            start.follow();
+        }
     }
 
     void until(java.util.function.BooleanSupplier done) throws Exception {
