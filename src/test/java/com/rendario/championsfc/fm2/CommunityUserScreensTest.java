@@ -66,7 +66,7 @@ public class CommunityUserScreensTest {
         String bob = logIn("bob");
         logIn("amy");
         Activity user = open(new Intent().putExtra("userId", bob), UserInfoActivity.class);
-        TextView follow = user.findViewById(R.id.view_userinfo_followBtn);
+        TextView follow = view(user, R.id.view_userinfo_followBtn);
         follow.performClick();
         waitFor(() -> follow.getText().toString().equals(user.getString(R.string.gala_community_has_follow)));
         shot(user, "userinfo");
@@ -137,7 +137,7 @@ public class CommunityUserScreensTest {
         shadowOf(setting).receiveResult(started, shadowOf(setSign).getResultCode(), shadowOf(setSign).getResultIntent());
         assertEquals(limit, ((TextView) setting.findViewById(R.id.view_mine_setting_perSign_tv)).length());
         shot(setting, "setting");
-        TextView kept = open(new Intent().putExtra("userId", me), UserInfoActivity.class).findViewById(R.id.view_userinfo_perSign_tv);
+        TextView kept = view(open(new Intent().putExtra("userId", me), UserInfoActivity.class), R.id.view_userinfo_perSign_tv);
         waitFor(() -> kept.length() == limit);
     }
 
@@ -205,6 +205,12 @@ public class CommunityUserScreensTest {
         Activity activity = Robolectric.buildActivity(c, intent).setup().get();
         settle();
         return activity;
+    }
+
+    /** A view of the screen once it is there (list headers come with the list's layout). */
+    private static <T extends View> T view(Activity activity, int id) throws Exception {
+        waitFor(() -> activity.findViewById(id) != null);
+        return activity.findViewById(id);
     }
 
     private static void see(Activity activity, String text, String png) throws Exception {
