@@ -93,6 +93,8 @@ public class MainActivity extends BaseCommunityActivity<MainContract.View, MainP
             showTab(MineFragment.class, mineTab);
         } else if (v.getId() == R.id.gala_community_main_publish_tv) {
             startActivityForResult(new Intent(this, PublishPostActivity.class), 0);
+        } else if (v.getId() == R.id.gala_community_main_notice_tv) {
+            startActivity(new Intent(this, MineNotificationActivity.class));
         }
     }
 

@@ -37,7 +37,7 @@ public class WebViewJavascriptInterface {
         }
         JSONObject obj = new JSONObject();
         try {
-            obj.put("photos", new JSONArray(Arrays.asList(urls)));
+            obj.put("pics", new JSONArray(Arrays.asList(urls)));
             obj.put("index", index);
             GalaCommunitySdkManager.callBaseFunc("gala_base_call_photo_viewer", obj.toString(), mContext);
         } catch (JSONException e) {

@@ -160,7 +160,7 @@ public class BaseSdkFunctionsTest {
         launch();
         assertEquals("", call("gala_base_call_Video_Player", ""));
         assertTrue(start.top() instanceof VideoActivity);
-        assertEquals("true", call("gala_base_call_photo_viewer", "{\"photos\":[\"/a.png\",\"/b.png\"],\"index\":1}"));
+        assertEquals("true", call("gala_base_call_photo_viewer", "{\"pics\":[\"/a.png\",\"/b.png\"],\"index\":1}"));
         ViewPager pager = start.top().findViewById(com.rendario.galabasesdk.utils.R.id.vp);
         assertTrue(start.top() instanceof PinchImageActivity);
         assertEquals(2, pager.getAdapter().getCount());

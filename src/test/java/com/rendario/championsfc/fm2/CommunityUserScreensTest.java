@@ -154,7 +154,7 @@ public class CommunityUserScreensTest {
         see(fromMine(R.id.view_mine_reply_linearLayout), "Amy" + tag + " says 4-3-3", "mine-reply");
         see(fromMine(R.id.view_mine_recent_linearLayout), "Bob" + tag + " asks about the derby", "mine-recent");
         logIn("bob");
-        see(open(new Intent(), MineNotificationActivity.class), "amy" + tag + " followed you", "notifications");
+        see(fromMine(R.id.gala_community_main_notice_tv), "amy" + tag + " followed you", "notifications");
     }
 
     /** Logs in through the game's login call, then opens the community's main screen. */

@@ -12,7 +12,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * 图片影集查看器：{"photos":["<本地路径>",..],"index":0} 打开可缩放、可翻页的图片浏览器。
+ * 图片影集查看器：{"pics":"<本地路径>" 或 ["<本地路径>",..],"index":0}（UiUtil.viewPhotoOrVideo 的格式）
+ * 打开可缩放、可翻页的图片浏览器。
  * 返回 "true"，参数不对时返回 "false"。
  */
 public class ViewPhotoFunction implements GalaSdkIFunction {
@@ -21,7 +22,10 @@ public class ViewPhotoFunction implements GalaSdkIFunction {
     public Object call(String parameter, Activity activity) {
         try {
             JSONObject json = new JSONObject(parameter);
-            JSONArray photos = json.getJSONArray("photos");
+            JSONArray photos = json.optJSONArray("pics");
+            if (photos == null) {
+                photos = new JSONArray().put(json.getString("pics"));
+            }
             String[] paths = new String[photos.length()];
             for (int i = 0; i < paths.length; i++) {
                 paths[i] = photos.getString(i);
