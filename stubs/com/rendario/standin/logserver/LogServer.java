@@ -36,7 +36,7 @@ public class LogServer {
         shared("serve", port);
     }
 
-    /** Stops the server; what it has stored stays. */
+    /** Stops the server; like any in-memory server, it forgets what it stored. */
     public static void stop() {
         shared("halt");
     }
@@ -93,6 +93,8 @@ public class LogServer {
             server.stop(0);
             server = null;
         }
+        records.clear();
+        files.clear();
     }
 
     private static List<String> received() {

@@ -14,35 +14,35 @@ import com.rendario.galabasesdk.logmanager.data.LogRecord;
 import com.rendario.galabasesdk.logmanager.log.LogManager;
 import com.rendario.galabasesdk.logmanager.log.LogcatHelper;
 import com.rendario.galabasesdk.utils.deviceInfo.DeviceInfoUtil;
-import com.rendario.galabasesdk.utils.macro.GalaContext;
+import com.rendario.sdkbase.config.AppConfig;
 import com.rendario.standin.logserver.LogServer;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
-/** The log system against its stand-in server. */
+/** The log system, started by the app's own Application, against its stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class LogSystemTest {
     Application app;
 
+    @BeforeClass
+    public static void servers() {
+        // before the Application starts, as its start-up calls reach the server
+        StandInServers.startAll();
+    }
+
     @Before
     public void start() {
-        StandInServers.startAll();
         app = RuntimeEnvironment.getApplication();
-        // as GalaBaseApplication and BaseApplicationManager.init do
-        GalaContext.applicationContext = app;
-        LogManager.getInstance().initApplication(app, app);
-        LogManager.getInstance().initLogManager(app, 1, "1", "gp", "http://127.0.0.1:18081", "gp_vn");
     }
 
     @Test
@@ -55,8 +55,10 @@ public class LogSystemTest {
         assertEquals(3, record.get("level").getAsInt());
         assertEquals("battle", record.get("extraInfos").getAsString());
         assertEquals("[" + GalaTags.TAG_GAME + "]", record.get("tags").toString());
-        assertEquals("gp", record.get("channel").getAsString());
+        // game_config.properties: gameType, channel and channelInfo
         assertEquals(1, record.get("game").getAsInt());
+        assertEquals("gp", record.get("channel").getAsString());
+        assertEquals("gp_vn", record.get("packageTag").getAsString());
         assertEquals(1, record.get("amount").getAsInt());
     }
 
@@ -70,7 +72,8 @@ public class LogSystemTest {
         } finally {
             StandInServers.startAll();
         }
-        LogManager.getInstance().initLogManager(app, 1, "1", "gp", "http://127.0.0.1:18081", "gp_vn");
+        // the next start
+        LogManager.getInstance().initLogManager(app, 1, "1", AppConfig.channel, AppConfig.logSystemServer, AppConfig.channelInfo);
         await(() -> received(content));
         await(() -> queued(content) == null ? true : null);
     }
@@ -88,10 +91,10 @@ public class LogSystemTest {
 
     @Test
     public void logcatCaptureGoesToServerWhenAsked() throws Exception {
-        // as BaseApplicationManager.initLogHelper does
-        LogcatHelper helper = LogcatHelper.getInstance();
-        helper.init(app, 0);
-        helper.start(true);
+        // a fresh server asks this device for its log again
+        LogServer.stop();
+        StandInServers.startAll();
+        LogcatHelper.getInstance().start(true);
         String deviceId = DeviceInfoUtil.getAndroidID(app);
         byte[] file = await(() -> LogServer.files(deviceId).isEmpty() ? null : LogServer.files(deviceId).get(0));
         assertTrue(new String(file).contains("appender open"));

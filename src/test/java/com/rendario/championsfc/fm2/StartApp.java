@@ -13,6 +13,7 @@ import android.view.View;
 
 import com.unity3d.player.UnityPlayer;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,6 +48,12 @@ public class StartApp {
     final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
     final Set<ShadowActivity.PermissionsRequest> answered = new HashSet<>();
     int shots;
+
+    /** The servers are up before the Application starts: its start-up calls reach them. */
+    @BeforeClass
+    public static void servers() {
+        StandInServers.startAll();
+    }
 
     @Test
     public void start() throws Exception {
