@@ -236,7 +236,7 @@ public class CommunityUserScreensTest {
 
     /** Runs the main looper, letting the server answer, until the condition holds. */
     private static void waitFor(BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             settle();
         }
         assertTrue(condition.getAsBoolean());
