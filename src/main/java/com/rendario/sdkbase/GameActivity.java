@@ -1,10 +1,12 @@
 package com.rendario.sdkbase;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.rendario.galabasesdk.base.GalaBaseSdkManager;
 import com.rendario.galabasesdk.utils.Interaction.GalaBaseSdkInteractionHelper;
 import com.rendario.galacommunitysdk.base.GalaCommunitySdkManager;
+import com.rendario.sdkbase.video.VideoActivity;
 import com.unity3d.player.UnityPlayer;
 
 /**
@@ -12,6 +14,8 @@ import com.unity3d.player.UnityPlayer;
  * joins the game's calls to their handlers.
  */
 public abstract class GameActivity extends UnityPlayerActivity {
+    /** The request code of the CG film: its result tells the game that the film has been shown. */
+    public static final int REQUEST_CODE_CG = 0x4347;
 
     @Override
     protected void initSdk(Bundle savedInstanceState) {
@@ -29,10 +33,18 @@ public abstract class GameActivity extends UnityPlayerActivity {
     public abstract void initBaseSDKFunctions();
 
     /**
-     * This build has no splash film: the game is told at once that it has been shown.
+     * Plays the CG film; the game is told that it has been shown when the film's result comes back.
      */
     public void showBaseSplash() {
-        GalaBaseSdkInteractionHelper.dispatchEventToGame(FunctionKeys.ON_SHOW_CG_COMPLETED, "");
+        startActivityForResult(new Intent(this, VideoActivity.class), REQUEST_CODE_CG);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CODE_CG) {
+            GalaBaseSdkInteractionHelper.dispatchEventToGame(FunctionKeys.ON_SHOW_CG_COMPLETED, "");
+        }
     }
 
     /**

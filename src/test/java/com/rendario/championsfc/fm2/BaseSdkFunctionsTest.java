@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,6 +54,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.stream.Collectors;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -99,9 +101,15 @@ public class BaseSdkFunctionsTest {
 
     @Test
     public void startReachesTheGameAndAnswersByNameOrWrapper() throws Exception {
+        List<Boolean> filmEnded = new ArrayList<>();
+        UnityPlayer.receiver = (gameObject, method, message) -> {
+            if (message.equals("show_cg_completed{|}")) {
+                filmEnded.add(start.opened.stream().anyMatch(c -> c.get() instanceof VideoActivity && c.get().isFinishing()));
+            }
+        };
         launch();
         assertEquals("com.rendario.championsfc.fm2.GameEntry", game.getClass().getName());
-        assertTrue(toGame.contains("show_cg_completed{|}"));
+        assertEquals(List.of(true), filmEnded);
         assertEquals("true", call("gala_base_prefs_set_string", "{\"key\":\"k\",\"value\":\"v\"}"));
         assertEquals("v", call("gala_base_prefs_get_string", "{\"key\":\"k\"}"));
         assertEquals("d", call("onGalaBaseCallUnity", "{\"functionName\":\"gala_base_prefs_get_string\",\"parameter\":\"{\\\"key\\\":\\\"none\\\",\\\"defaultValue\\\":\\\"d\\\"}\"}"));
@@ -137,6 +145,20 @@ public class BaseSdkFunctionsTest {
         assertEquals("900150983cd24fb0d6963f7d28e17f72", info.getString("md5"));
         assertEquals(3, new JSONObject(call("gala_base_file_information", app.getFilesDir().getPath())).getInt("size"));
         assertFalse(new JSONObject(call("gala_base_file_information", "/none")).getBoolean("exists"));
+        call("gala_base_copy_file_2_path", "{\"sourcePath\":\"none.txt\",\"targetPath\":\"" + file + "\"}");
+        for (int i = 0; i < 100 && toGame.stream().noneMatch(m -> m.contains("copyState")); i++) {
+            start.follow();
+        }
+        assertEquals(List.of("gala_base_copy_file_2_path_state{|}{\"copyState\":\"fail\"}"), toGame.stream().filter(m -> m.contains("copyState")).collect(Collectors.toList()));
+    }
+
+    @Test
+    public void rotationKeepsTheGameAndSendsItsNewSize() throws Exception {
+        launch();
+        start.rotate("land");
+        assertSame(game, start.top());
+        assertTrue(toGame.contains("gala_base_display_size_changed{|}{\"width\":470,\"height\":320}"));
+        assertEquals(1, toGame.stream().filter("show_cg_completed{|}"::equals).count());
     }
 
     @Test
@@ -159,7 +181,8 @@ public class BaseSdkFunctionsTest {
     public void videoPhotosAndMailOpenTheirScreens() throws Exception {
         launch();
         assertEquals("", call("gala_base_call_Video_Player", ""));
-        assertTrue(start.top() instanceof VideoActivity);
+        assertTrue(start.opened.get(start.opened.size() - 1).get() instanceof VideoActivity);
+        assertEquals(2, toGame.stream().filter("show_cg_completed{|}"::equals).count());
         assertEquals("true", call("gala_base_call_photo_viewer", "{\"pics\":[\"/a.png\",\"/b.png\"],\"index\":1}"));
         ViewPager pager = start.top().findViewById(com.rendario.galabasesdk.utils.R.id.vp);
         assertTrue(start.top() instanceof PinchImageActivity);

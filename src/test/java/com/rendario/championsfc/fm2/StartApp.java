@@ -9,8 +9,10 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
+import com.rendario.sdkbase.video.VideoActivity;
 import com.unity3d.player.UnityPlayer;
 
 import org.junit.BeforeClass;
@@ -81,6 +83,10 @@ public class StartApp {
             int space = one.indexOf(' ');
             String name = space < 0 ? one : one.substring(0, space);
             String parameter = space < 0 ? "" : one.substring(space + 1).trim();
+            if (name.equals("rotate")) {
+                rotate(parameter);
+                continue;
+            }
             System.out.println("[call] " + name + " " + parameter);
             Object result = call.invoke(helper, name, parameter, top());
             System.out.println("[return] " + name + " -> " + result);
@@ -88,14 +94,40 @@ public class StartApp {
         }
     }
 
+    /** Turns the device, as the user would: "rotate land" or "rotate port". */
+    void rotate(String orientation) throws Exception {
+        System.out.println("[user] turns the device to " + orientation);
+        RuntimeEnvironment.setQualifiers("+" + orientation);
+        Activity before = top();
+        opened.stream().filter(c -> c.get() == before).findFirst().get().configurationChange();
+        follow();
+        System.out.println("[screen] " + (top() == before ? "same " : "new ") + top().getClass().getName());
+    }
+
     /** Opens the activity an intent names, as the system would, and saves its screen. */
     void open(Intent intent) throws Exception {
+        Activity caller = top();
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         opened.add(controller);
         settle();
         System.out.println("[screen] " + type.getName() + (controller.get().isFinishing() ? " (finished)" : ""));
         screenshot(controller.get());
+        if (controller.get() instanceof VideoActivity && caller != null) {
+            tapFilm(controller.get(), caller);
+        }
+    }
+
+    /** Taps the film's screen, as the user would, and hands its result back to the activity that asked for it, as the system does. */
+    void tapFilm(Activity film, Activity caller) {
+        View screen = film.getWindow().getDecorView();
+        System.out.println("[user] taps the film");
+        screen.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, screen.getWidth() / 2f, screen.getHeight() / 2f, 0));
+        settle();
+        if (film.isFinishing()) {
+            System.out.println("[system] film result " + shadowOf(film).getResultCode() + " to " + caller.getClass().getName());
+            shadowOf(caller).receiveResult(film.getIntent(), shadowOf(film).getResultCode(), shadowOf(film).getResultIntent());
+        }
     }
 
     /** Lets the main looper and background work run, then opens every activity that was started. */

@@ -59,6 +59,7 @@ public class CopyFile2PathFunction implements GalaSdkIFunction {
             new Thread() {
                 @Override
                 public void run() {
+                    isSuccess = true;
                     if (loadInObb) {
                         GalaLogManager.LogE("loadInObb:" + loadInObb);
                         // Inside the OBB, entries are looked up under "assets/" + sourcePath.
@@ -71,7 +72,7 @@ public class CopyFile2PathFunction implements GalaSdkIFunction {
                     sendMsg.what = result;
                     Bundle bundle = new Bundle();
 
-                    bundle.putString("copyState", "success");
+                    bundle.putString("copyState", isSuccess ? "success" : "fail");
                     sendMsg.setData(bundle);
                     mHandler.sendMessage(sendMsg);
                 }
@@ -138,15 +139,10 @@ public class CopyFile2PathFunction implements GalaSdkIFunction {
                 fos.close();
             }
         } catch (Exception e) {
-            // Failures are caught per path. A failing file posts "fail", and the parent loop still
-            // goes on with the remaining siblings.
+            // Failures are caught per path. A failing file clears isSuccess, and the parent loop still
+            // goes on with the remaining siblings; the final state is posted once, after the copy.
             GalaLogManager.LogE(GalaLogManager.getThrowableStackTrace(e));
-            Message sendMsg = new Message();
-            sendMsg.what = result;
-            Bundle bundle = new Bundle();
-            bundle.putString("copyState", "fail");
-            sendMsg.setData(bundle);
-            mHandler.sendMessage(sendMsg);
+            isSuccess = false;
         }
     }
 
@@ -200,12 +196,7 @@ public class CopyFile2PathFunction implements GalaSdkIFunction {
 
         } catch (Exception e) {
             GalaLogManager.LogE(GalaLogManager.getThrowableStackTrace(e));
-            Message sendMsg = new Message();
-            sendMsg.what = result;
-            Bundle bundle = new Bundle();
-            bundle.putString("copyState", "fail");
-            sendMsg.setData(bundle);
-            mHandler.sendMessage(sendMsg);
+            isSuccess = false;
         }
     }
 

@@ -4,7 +4,8 @@ import android.app.Activity;
 import android.util.Log;
 
 /**
- * TGA 日志通道 (游戏数据分析服务)。这个构建里没有该服务的 SDK, 日志只写到本地日志。
+ * Stand-in for the TGA log channel (the game's analytics service): its SDK is not in this build,
+ * so each log line is only written to the local log.
  */
 public class TGAManager {
     private static TGAManager tgaManager;
