@@ -307,7 +307,7 @@ public class CommunityMainScreenTest {
     @Test
     public void aRequestWithoutLoginClosesTheScreensAndSaysWhy() throws Exception {
         community("GALA_COMMUNITY_FUNCTION_SHOW", "");
-        Activity main = start.opened.get(3).get(); // after the launcher, the permission screen and the game
+        Activity main = start.opened.get(4).get(); // after the launcher, the permission screen, the game and its film
         assertTrue(main instanceof MainActivity && main.isFinishing());
         Activity popup = start.opened.get(start.opened.size() - 1).get(); // gone again after 1.5 s
         assertTrue(popup instanceof PopupWindowActivity);
