@@ -227,9 +227,9 @@ public class GalaCommunitySdkManager {
                 DataManager.getInstance().userId = data.getUserId();
                 //登录成功后再走config
                 GalaCommunitySdkManager.getConfig();
-                // faceLocation is set only when the login data held a local path. For a URL or an
-                // empty face, it keeps whatever an earlier call left.
-                if (!data.getIsExistFace()) {
+                // faceLocation is set only when the login data held a local path. A URL or an empty
+                // face leaves it "", and nothing is uploaded.
+                if (!data.getIsExistFace() && !TextUtils.isEmpty(faceLocation)) {
                     FaceUpdateUtil.upload(faceLocation, faceUpdateCallback);
                 }
                 //启动定时通知服务
@@ -320,9 +320,10 @@ public class GalaCommunitySdkManager {
                     String serverId = json.optString("serverId");
                     String teamName = json.optString("teamName");
                     String faceImage = json.optString("faceUrlOrPath");
-                    // Reset so that a URL or empty face does not reuse the file name from an
-                    // earlier login.
+                    // Reset so that a URL or empty face does not reuse the file from an earlier
+                    // login.
                     faceId = "";
+                    faceLocation = "";
                     if (!TextUtils.isEmpty(faceImage)) {
                         // A local path is not sent as the face. faceImage is blanked, and the file
                         // is uploaded after login only if the server reports no face. A URL is

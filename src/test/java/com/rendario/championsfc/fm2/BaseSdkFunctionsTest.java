@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.provider.Settings;
+import android.widget.ImageView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -171,6 +172,18 @@ public class BaseSdkFunctionsTest {
         Intent mail = shadowOf(app).getNextStartedActivity();
         assertEquals("mailto:a@b.c", mail.getDataString());
         assertEquals("s", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+    }
+
+    @Test
+    public void thePhotoViewerShowsAPictureFromAUrl() throws Exception {
+        StandInServers.startAll();
+        launch();
+        call("gala_base_call_photo_viewer", "{\"pics\":[\"http://127.0.0.1:18080/oss/seed/tag1.png\"]}");
+        ImageView pic = start.top().findViewById(com.rendario.galabasesdk.utils.R.id.pic);
+        for (int i = 0; i < 100 && (pic.getDrawable() == null || pic.getDrawable().getIntrinsicWidth() <= 0); i++) {
+            CommunityMainScreenTest.idle();
+        }
+        assertTrue(pic.getDrawable().getIntrinsicWidth() > 0);
     }
 
     @Test

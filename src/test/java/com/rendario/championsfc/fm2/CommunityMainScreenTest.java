@@ -108,10 +108,14 @@ public class CommunityMainScreenTest {
     }
 
     void login(String account, String language) throws Exception {
+        login(account, language, "http://127.0.0.1:18080/oss/seed/tag1.png");
+    }
+
+    void login(String account, String language, String face) throws Exception {
         DataManager.getInstance().token = "";
         community("GALA_COMMUNITY_FUNCTION_LOGIN", new JSONObject().put("accountId", account).put("token", "t")
                 .put("serverId", "s1").put("teamName", "Team " + account).put("language", language)
-                .put("faceUrlOrPath", "http://127.0.0.1:18080/oss/seed/tag1.png").toString());
+                .put("faceUrlOrPath", face).toString());
         for (int i = 0; i < 100 && DataManager.getInstance().token.isEmpty(); i++) {
             idle();
         }
@@ -200,6 +204,13 @@ public class CommunityMainScreenTest {
         assertTrue(shows(root, "Tactics corner"));
         assertTrue(shows(root, "General"));
         assertEquals(main, MainActivity.mContext);
+    }
+
+    @Test
+    public void aLoginWithoutAFaceKeepsItsTokenAndShowOpensTheMainScreen() throws Exception {
+        login("n1", "en", "");
+        show();
+        assertFalse(DataManager.getInstance().token.isEmpty());
     }
 
     static View tab(FragmentManager manager, Class<? extends Fragment> type) {

@@ -10,13 +10,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 
+import com.bumptech.glide.Glide;
 import com.rendario.galabasesdk.utils.R;
 
 import java.io.File;
 import java.util.List;
 
 /**
- * 图片浏览器的每一页：photo_item 中可缩放的 pic 显示一张本地图片
+ * 图片浏览器的每一页：photo_item 中可缩放的 pic 显示一张图片（本地文件或 URL，由 Glide 读取）
  */
 public class MyPagerAdapter extends PagerAdapter {
 
@@ -62,7 +63,7 @@ public class MyPagerAdapter extends PagerAdapter {
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
         View item = LayoutInflater.from(context).inflate(R.layout.photo_item, container, false);
         PinchImageView pic = item.findViewById(R.id.pic);
-        pic.setImageBitmap(getLoacalBitmap(photoPaths.get(position)));
+        Glide.with(context).load(photoPaths.get(position)).into(pic);
         container.addView(item);
         return item;
     }
