@@ -9,6 +9,7 @@ import android.os.Build;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
 import com.norlelor.okhttp.net.OkHttpException;
@@ -94,7 +95,20 @@ public class MainActivity extends BaseCommunityActivity<MainContract.View, MainP
         } else if (v.getId() == R.id.gala_community_main_publish_tv) {
             startActivityForResult(new Intent(this, PublishPostActivity.class), 0);
         } else if (v.getId() == R.id.gala_community_main_notice_tv) {
-            startActivity(new Intent(this, MineNotificationActivity.class));
+            // 回复我的、赞我的、通知三项，各带通知心跳取到的未读数
+            DataManager data = DataManager.getInstance();
+            String[] items = {getString(R.string.gala_community_reply_me) + " (" + data.notice_replyNum + ")",
+                    getString(R.string.gala_community_praise_me) + " (" + data.notice_praiseNum + ")",
+                    getString(R.string.gala_community_notice) + " (" + data.notice_systemNum + ")"};
+            new AlertDialog.Builder(this).setItems(items, (dialog, which) -> {
+                if (which == 2) {
+                    startActivity(new Intent(this, MineNotificationActivity.class));
+                } else {
+                    startActivity(new Intent(this, NormalListActivity.class)
+                            .putExtra(NormalListActivity.LIST_TYPE, which == 0 ? NormalListActivity.REPLY_LIST : NormalListActivity.PRAISE_LIST)
+                            .putExtra("title", getString(which == 0 ? R.string.gala_community_reply_me : R.string.gala_community_praise_me)));
+                }
+            }).show();
         }
     }
 

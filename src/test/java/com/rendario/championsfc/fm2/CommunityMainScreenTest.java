@@ -15,8 +15,10 @@ import android.graphics.BitmapFactory;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
@@ -36,6 +38,7 @@ import com.rendario.galacommunitysdk.net.HttpRequest;
 import com.rendario.galacommunitysdk.service.NoticeHeartBeatService;
 import com.rendario.galacommunitysdk.ui.MainActivity;
 import com.rendario.galacommunitysdk.ui.MineFragment;
+import com.rendario.galacommunitysdk.ui.NormalListActivity;
 import com.rendario.galacommunitysdk.ui.TopicFragment;
 import com.rendario.galacommunitysdk.ui.TopicNormalTabFragment;
 import com.rendario.galacommunitysdk.ui.TrendsFollowFragment;
@@ -55,6 +58,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -211,6 +215,25 @@ public class CommunityMainScreenTest {
         login("n1", "en", "");
         show();
         assertFalse(DataManager.getInstance().token.isEmpty());
+    }
+
+    @Test
+    public void messagesLeadToTheRepliesToMe() throws Exception {
+        login("a1", "en");
+        long post = Long.parseLong(await((ResponseCallback<StringRes> c) -> HttpRequest.PublishPost("Cup draw", "<p>Who next?</p>",
+                Collections.emptyList(), 0, 1, 1, "", null, c, StringRes.class)).getStr());
+        login("c3", "en");
+        await((ResponseCallback<StringRes> c) -> HttpRequest.commentPostOrCommentary(1, post, "Anyone but Rovers", c, StringRes.class));
+        login("a1", "en");
+        tap(show(), R.id.gala_community_main_notice_tv);
+        ListView items = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        items.performItemClick(items.getChildAt(0), 0, 0);
+        start.follow();
+        Activity list = start.top();
+        start.screenshot(list);
+        assertTrue(list instanceof NormalListActivity);
+        assertTrue(shows(list.getWindow().getDecorView(), "Replies to me"));
+        assertTrue(shows(list.getWindow().getDecorView(), "Anyone but Rovers"));
     }
 
     static View tab(FragmentManager manager, Class<? extends Fragment> type) {

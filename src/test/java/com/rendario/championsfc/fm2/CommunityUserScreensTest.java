@@ -13,8 +13,10 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.viewpager.widget.ViewPager;
 
 import com.norlelor.okhttp.net.OkHttpException;
@@ -36,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -154,7 +157,12 @@ public class CommunityUserScreensTest {
         see(fromMine(R.id.view_mine_reply_linearLayout), "Amy" + tag + " says 4-3-3", "mine-reply");
         see(fromMine(R.id.view_mine_recent_linearLayout), "Bob" + tag + " asks about the derby", "mine-recent");
         logIn("bob");
-        see(fromMine(R.id.gala_community_main_notice_tv), "amy" + tag + " followed you", "notifications");
+        main.findViewById(R.id.gala_community_main_notice_tv).performClick(); // "Messages", then its third entry
+        settle();
+        ListView messages = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        messages.performItemClick(messages.getChildAt(2), 2, 2);
+        see(open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), null), "amy" + tag + " followed you", "notifications");
     }
 
     /** Logs in through the game's login call, then opens the community's main screen. */
