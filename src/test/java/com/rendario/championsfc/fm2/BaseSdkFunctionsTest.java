@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.provider.Settings;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -31,10 +32,12 @@ import com.rendario.galabasesdk.utils.pinchImageManager.PinchImageActivity;
 import com.rendario.galabasesdk.utils.ui.GalaBaseExitActivity;
 import com.rendario.sdkbase.utils.AppUtil;
 import com.rendario.sdkbase.video.VideoActivity;
+import com.rendario.standin.configserver.PermissionConfigServer;
 import com.unity3d.player.UnityPlayer;
 
 import org.json.JSONObject;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -68,9 +71,16 @@ public class BaseSdkFunctionsTest {
     final Application app = RuntimeEnvironment.getApplication();
     Activity game;
 
+    /** The servers are up before the Application starts: its start-up calls reach them. */
+    @BeforeClass
+    public static void servers() {
+        StandInServers.startAll();
+    }
+
     @Before
     public void freshProcess() throws Exception {
         // Static state of the SDK outlives a test in this JVM, as it never outlives a process.
+        PermissionConfigServer.languageGroup.clear(); // and so do the config server's texts
         setStatic(GalaBaseInitActivity.class, "mInitActivity", null);
         setStatic(SharedPreferenceManager.class, "mSharedPreferences", null);
         Field startIntent = GalaBaseActivityLifecycleCallbacks.class.getDeclaredField("startIntent");
@@ -91,6 +101,16 @@ public class BaseSdkFunctionsTest {
         game = start.top();
     }
 
+    /** Opens the launcher and the permission screen that it starts, and gives the dialog it shows. */
+    GalaDialog permissionDialog() throws Exception {
+        start.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        for (int i = 0; i < 50 && shadowOf(app).peekNextStartedActivity() == null; i++) {
+            StartApp.settle(); // the config server's reply
+        }
+        start.open(shadowOf(app).getNextStartedActivity());
+        return (GalaDialog) ShadowDialog.getLatestDialog();
+    }
+
     String call(String name, String parameter) throws Exception {
         String result = new GalaUnityCallSdkHelper().onUnityGALASDKBaseCallNativeWithReturn(name, parameter, game);
         start.follow();
@@ -99,8 +119,9 @@ public class BaseSdkFunctionsTest {
 
     @Test
     public void startReachesTheGameAndAnswersByNameOrWrapper() throws Exception {
-        launch();
+        launch(); // the config server's mode 1: the start agrees to the user agreement first
         assertEquals("com.rendario.championsfc.fm2.GameEntry", game.getClass().getName());
+        assertEquals("true", SharedPreferenceManager.getString("GalaBase_UserAgreement_Granted", "false", app));
         assertTrue(toGame.contains("show_cg_completed{|}"));
         assertEquals("true", call("gala_base_prefs_set_string", "{\"key\":\"k\",\"value\":\"v\"}"));
         assertEquals("v", call("gala_base_prefs_get_string", "{\"key\":\"k\"}"));
@@ -246,11 +267,7 @@ public class BaseSdkFunctionsTest {
 
     @Test
     public void refusingTheUserAgreementExitsTheApp() throws Exception {
-        // The permission config server is unreachable: the mode stored from its last reply (1,
-        // agreement first) applies.
-        SharedPreferenceManager.putString("permissionSwitch", "1", app);
-        launch();
-        GalaDialog agreement = (GalaDialog) ShadowDialog.getLatestDialog();
+        GalaDialog agreement = permissionDialog(); // the config server's mode 1: the user agreement
         agreement.getView(R.id.gala_base_permission_useragreement_dialog_cancel_btn).performClick();
         GalaDialog confirm = (GalaDialog) ShadowDialog.getLatestDialog();
         confirm.getView(R.id.gala_base_permission_cancel_useragreement_dialog_refuse_btn).performClick();
@@ -258,5 +275,12 @@ public class BaseSdkFunctionsTest {
         assertTrue(start.opened.stream().anyMatch(c -> c.get() instanceof GalaBaseExitActivity));
         assertTrue(start.opened.stream().noneMatch(c -> c.get().getClass().getSimpleName().equals("GameEntry")));
         assertEquals("false", SharedPreferenceManager.getString("GalaBase_UserAgreement_Granted", "false", app));
+    }
+
+    @Test
+    public void serverTextReplacesTheLocalString() throws Exception {
+        PermissionConfigServer.languageGroup.put("gala_base_permission_useragreement_title", "Terms of play");
+        TextView title = (TextView) permissionDialog().getView(R.id.gala_base_permission_useragreement_dialog_title_tv);
+        assertEquals("Terms of play", title.getText().toString());
     }
 }

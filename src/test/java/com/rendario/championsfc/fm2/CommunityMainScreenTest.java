@@ -234,6 +234,8 @@ public class CommunityMainScreenTest {
         MainActivity main = show();
         tap(main, R.id.gala_community_main_tab_mine);
         View mine = tab(main.getSupportFragmentManager(), MineFragment.class);
+        // the gallery's permission: the start's permission dialog asks for WRITE alone (READ shares its row)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE");
         mine.findViewById(R.id.view_mine_top_bg_iv).performClick();
         File picked = new File(main.getCacheDir(), "cover.png");
         Bitmap bitmap = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);

@@ -10,5 +10,6 @@ final class StandInServers {
     static synchronized void startAll() {
         com.rendario.standin.communityserver.CommunityServer.start(18080); // communityServer
         com.rendario.standin.logserver.LogServer.start(18081);
+        com.rendario.standin.configserver.PermissionConfigServer.start(18082); // chooseServer
     }
 }

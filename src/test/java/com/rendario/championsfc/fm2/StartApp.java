@@ -4,13 +4,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
+import android.widget.TextView;
 
+import com.rendario.galabasesdk.permission.R;
 import com.unity3d.player.UnityPlayer;
 
 import org.junit.BeforeClass;
@@ -23,6 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -103,7 +109,7 @@ public class StartApp {
         settle();
         Application app = RuntimeEnvironment.getApplication();
         Intent next;
-        while ((next = shadowOf(app).getNextStartedActivity()) != null || allowPermissions()) {
+        while ((next = shadowOf(app).getNextStartedActivity()) != null || allowPermissions() || tapPermissionDialogs()) {
             if (next != null && next.getComponent() == null) {
                 System.out.println("[system] " + next.getAction());
             } else if (next != null) {
@@ -126,6 +132,29 @@ public class StartApp {
             int[] results = new int[request.requestedPermissions.length];
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
             return true;
+        }
+        return false;
+    }
+
+    /** Taps Agree on the user agreement, then the permission dialog's button, as the user would. */
+    boolean tapPermissionDialogs() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            Context owner = dialog.getContext();
+            while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+                owner = ((ContextWrapper) owner).getBaseContext();
+            }
+            if (!dialog.isShowing() || owner instanceof Activity && ((Activity) owner).isFinishing()) {
+                continue;
+            }
+            for (int id : new int[]{R.id.gala_base_permission_useragreement_dialog_sure_btn, R.id.gala_base_permission_permission_dialog_sure_btn}) {
+                TextView button = dialog.findViewById(id);
+                if (button != null) {
+                    System.out.println("[user] taps " + button.getText() + (id == R.id.gala_base_permission_useragreement_dialog_sure_btn
+                            ? " on the user agreement" : " on the permission dialog"));
+                    button.performClick();
+                    return true;
+                }
+            }
         }
         return false;
     }
