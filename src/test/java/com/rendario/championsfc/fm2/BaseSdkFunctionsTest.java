@@ -220,7 +220,6 @@ public class BaseSdkFunctionsTest {
 
     @Test
     public void thePhotoViewerShowsAPictureFromAUrl() throws Exception {
-        StandInServers.startAll();
         launch();
         call("gala_base_call_photo_viewer", "{\"pics\":[\"http://127.0.0.1:18080/oss/seed/tag1.png\"]}");
         ImageView pic = start.top().findViewById(com.rendario.galabasesdk.utils.R.id.pic);

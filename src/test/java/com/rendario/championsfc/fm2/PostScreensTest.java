@@ -1,5 +1,6 @@
 package com.rendario.championsfc.fm2;
 
+import static com.rendario.championsfc.fm2.CommunityMainScreenTest.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -350,20 +351,6 @@ public class PostScreensTest {
             }
         }
         throw new AssertionError("no row shows " + text);
-    }
-
-    static boolean shows(View view, String text) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     /** The message the community last popped up. */
