@@ -70,6 +70,7 @@ public class CommunityUserScreensTest {
         logIn("amy");
         Activity user = open(new Intent().putExtra("userId", bob), UserInfoActivity.class);
         TextView follow = view(user, R.id.view_userinfo_followBtn);
+        waitFor(() -> shows(user.getWindow().getDecorView(), "bob" + tag)); // taps do nothing before the profile is in
         follow.performClick();
         waitFor(() -> follow.getText().toString().equals(user.getString(R.string.gala_community_has_follow)));
         shot(user, "userinfo");
