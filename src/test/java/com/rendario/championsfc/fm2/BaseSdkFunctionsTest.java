@@ -22,6 +22,7 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.permissionx.guolindev.dialog.RationaleDialog;
 import com.rendario.galabasesdk.GalaDialog;
 import com.rendario.galabasesdk.base.GalaBaseInitActivity;
 import com.rendario.galabasesdk.base.GalaBaseSdkManager;
@@ -47,6 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSensor;
@@ -99,14 +101,14 @@ public class BaseSdkFunctionsTest {
     }
 
     void launch() throws Exception {
-        start.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        start.launch();
         start.follow();
         game = start.top();
     }
 
     /** Opens the launcher and the permission screen that it starts, and gives the dialog it shows. */
     GalaDialog permissionDialog() throws Exception {
-        start.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        start.launch();
         for (int i = 0; i < 50 && shadowOf(app).peekNextStartedActivity() == null; i++) {
             StartApp.settle(); // the config server's reply
         }
@@ -197,6 +199,18 @@ public class BaseSdkFunctionsTest {
         int moves = toGame.size();
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(gyroscope, new float[]{3f, 0f, 0f}).build());
         assertEquals(moves, toGame.size());
+    }
+
+    @Test
+    public void aGalleryPickAsksForReadAfterTheStartThroughItsReasonAndThePrompt() throws Exception {
+        launch(); // the start's permission dialog asks for WRITE alone
+        call("gala_base_get_media_files", "IMAGE_FROM_GALLERY");
+        assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> dialog instanceof RationaleDialog));
+        ShadowActivity.IntentForResult pick;
+        do {
+            pick = shadowOf(game).getNextStartedActivityForResult();
+        } while (pick.intent.getComponent() != null); // past the film
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
     }
 
     @Test

@@ -98,7 +98,7 @@ public class CommunityMainScreenTest {
         start.shots = 20 * tests++; // each test's screens under their own numbers
         UnityPlayer.receiver = (gameObject, method, message) -> toGame.add(message);
         Application app = RuntimeEnvironment.getApplication();
-        start.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        start.launch();
         start.follow();
         game = start.top();
         community("gala_base_call_platform_module_preload", "");
@@ -268,9 +268,8 @@ public class CommunityMainScreenTest {
         MainActivity main = show();
         tap(main, R.id.gala_community_main_tab_mine);
         View mine = tab(main.getSupportFragmentManager(), MineFragment.class);
-        // the gallery's permission: the start's permission dialog asks for WRITE alone (READ shares its row)
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE");
         mine.findViewById(R.id.view_mine_top_bg_iv).performClick();
+        start.follow(); // the gallery's READ permission: its reason and the prompt
         File picked = new File(main.getCacheDir(), "cover.png");
         Bitmap bitmap = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(0xFF00897B);

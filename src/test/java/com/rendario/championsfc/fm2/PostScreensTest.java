@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -87,9 +86,8 @@ public class PostScreensTest {
         List<?> all = (List<?>) listeners.get(null);
         all.subList(0, all.size() - 1).clear(); // the listener this test's Application added
         StandInServers.startAll();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Robolectric.setupContentProvider(Gallery.class, "media");
-        start.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        start.launch();
         start.follow();
         custom("gala_base_call_platform_module_preload", "");
         custom("GALA_COMMUNITY_FUNCTION_LOGIN", "{\"accountId\":\"u" + SystemClock.uptimeMillis()

@@ -8,6 +8,8 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PermissionGroupInfo;
+import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -16,6 +18,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.permissionx.guolindev.dialog.RationaleDialog;
 import com.rendario.galabasesdk.permission.R;
 import com.rendario.sdkbase.video.VideoActivity;
 import com.unity3d.player.UnityPlayer;
@@ -70,8 +73,7 @@ public class StartApp {
                 System.out.println("[to game] " + gameObject + "." + method + " <- " + message);
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("[start] application " + app.getClass().getName());
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        open(launch);
+        launch();
         follow();
         Activity game = top();
         System.out.println("[start] running " + (game == null ? "nothing" : game.getClass().getName()));
@@ -98,6 +100,20 @@ public class StartApp {
             System.out.println("[return] " + name + " -> " + result);
             follow();
         }
+    }
+
+    /** Opens the launcher, as the system does, on a host that holds the platform's permission groups of the permissions the app asks for, as a device does. */
+    void launch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        for (String group : new String[]{"storage", "camera", "phone", "microphone"}) {
+            PermissionGroupInfo info = new PermissionGroupInfo();
+            info.name = "android.permission-group." + group.toUpperCase();
+            info.packageName = "android";
+            info.labelRes = Resources.getSystem().getIdentifier("permgrouplab_" + group, "string", "android");
+            info.icon = Resources.getSystem().getIdentifier("perm_group_" + group, "drawable", "android");
+            shadowOf(app.getPackageManager()).addPermissionGroupInfo(info);
+        }
+        open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
     /** Turns the device, as the user would: "rotate land" or "rotate port". */
@@ -168,7 +184,7 @@ public class StartApp {
         return false;
     }
 
-    /** Taps Agree on the user agreement, then the permission dialog's button, as the user would. */
+    /** Taps Agree on the user agreement, then the permission dialog's button, and the positive button of a permission's reason, as the user would. */
     boolean tapPermissionDialogs() {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             Context owner = dialog.getContext();
@@ -177,6 +193,12 @@ public class StartApp {
             }
             if (!dialog.isShowing() || owner instanceof Activity && ((Activity) owner).isFinishing()) {
                 continue;
+            }
+            if (dialog instanceof RationaleDialog) {
+                TextView button = (TextView) ((RationaleDialog) dialog).getPositiveButton();
+                System.out.println("[user] taps " + button.getText() + " on the permission reason");
+                button.performClick();
+                return true;
             }
             for (int id : new int[]{R.id.gala_base_permission_useragreement_dialog_sure_btn, R.id.gala_base_permission_permission_dialog_sure_btn}) {
                 TextView button = dialog.findViewById(id);
