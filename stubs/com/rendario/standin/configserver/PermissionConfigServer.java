@@ -9,11 +9,11 @@
 package com.rendario.standin.configserver;
 
 import com.google.gson.JsonObject;
+import com.rendario.standin.logserver.LogServer;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.net.BindException;
 import java.net.InetSocketAddress;
@@ -53,7 +53,7 @@ public final class PermissionConfigServer {
     private static void client(HttpExchange exchange) throws IOException {
         String request = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         if (!"POST".equals(exchange.getRequestMethod())) {
-            answer(exchange, 405, "");
+            LogServer.answer(exchange, 405, "");
             return;
         }
         JsonObject texts = new JsonObject();
@@ -65,15 +65,6 @@ public final class PermissionConfigServer {
         reply.addProperty("ret", "0");
         reply.add("data", data);
         System.out.println("[config server] " + request + " -> " + reply);
-        answer(exchange, 200, reply.toString());
-    }
-
-    private static void answer(HttpExchange exchange, int code, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(code, bytes.length == 0 ? -1 : bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        LogServer.answer(exchange, 200, reply.toString());
     }
 }

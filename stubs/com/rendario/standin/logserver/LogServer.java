@@ -151,7 +151,8 @@ public class LogServer {
         return out.toByteArray();
     }
 
-    private static void answer(HttpExchange exchange, int code, String body) throws IOException {
+    /** Sends a JSON body (none when empty); the config server stand-in answers through it too. */
+    public static void answer(HttpExchange exchange, int code, String body) throws IOException {
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(code, bytes.length == 0 ? -1 : bytes.length);
