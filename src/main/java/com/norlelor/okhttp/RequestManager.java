@@ -118,6 +118,13 @@ public class RequestManager {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    if (listener != null) {
+                        listener.onDownloadFailed();
+                    }
+                    return;
+                }
                 ResponseBody body = response.body();
                 // This is -1 when the server sends no length. Progress is then negative, so only
                 // the initial 0 is ever reported.
