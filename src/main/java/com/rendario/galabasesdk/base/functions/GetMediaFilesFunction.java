@@ -158,8 +158,17 @@ public class GetMediaFilesFunction implements GalaSdkIFunction
             case VIDEO_FROM_CAMERA:  //拍视频
             {
                 videoFromCameraFile = createMediaFile(".video");
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
+                    StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
+                    StrictMode.setVmPolicy(builder.build());
+                    builder.detectFileUriExposure();
+                }
                 intent = new Intent(MediaStore.ACTION_VIDEO_CAPTURE);
+                intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(videoFromCameraFile));
             }break;
+        }
+        if (intent == null) {
+            return;
         }
         ((Activity)context).startActivityForResult(intent, requestCode);
     }
