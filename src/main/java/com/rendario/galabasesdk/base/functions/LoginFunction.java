@@ -64,7 +64,7 @@ public class LoginFunction implements GalaSdkIFunction {
                     iGalaSDKManager = new GalaFaceBookManager();
                     break;
                 default:
-                    break;
+                    return "";
             }
             iGalaSDKManager.sdkLogin(activity, realLoginData);
 
