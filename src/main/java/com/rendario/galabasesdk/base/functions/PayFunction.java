@@ -48,6 +48,8 @@ public class PayFunction implements GalaSdkIFunction {
                         return "";
                     iGalaSDKManager = new GalaAlipayManager();
                     break;
+                default:
+                    return "";
             }
             iGalaSDKManager.sdkPay(activity, payData);
         } catch (JSONException e) {
