@@ -67,6 +67,8 @@ public class ShareFunction implements GalaSdkIFunction {
                 case "Gallery":
                     iGalaSDKManager = new SaveImg2GalleryFunction();
                     break;
+                default:
+                    return "";
             }
             iGalaSDKManager.sdkShare(activity, shareData);
         } catch (JSONException e) {
