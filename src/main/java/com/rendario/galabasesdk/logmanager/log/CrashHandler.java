@@ -46,10 +46,12 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     @Override // java.lang.Thread.UncaughtExceptionHandler
     public void uncaughtException(Thread thread, Throwable ex) {
-        // The previous handler runs only when logging is enabled, the throwable is null and a
-        // previous handler exists. Every other path calls onTerminate on the stored Application.
-        // handleException is skipped entirely while logging is disabled.
-        if (LogManager.enAble && !handleException(ex) && this.mDefaultHandler != null) {
+        // The previous handler runs whenever one exists. Otherwise onTerminate is called on the
+        // stored Application. handleException is skipped entirely while logging is disabled.
+        if (LogManager.enAble) {
+            handleException(ex);
+        }
+        if (this.mDefaultHandler != null) {
             this.mDefaultHandler.uncaughtException(thread, ex);
         } else {
             this.app.onTerminate();
