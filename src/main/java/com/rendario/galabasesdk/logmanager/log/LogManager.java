@@ -121,10 +121,22 @@ public class LogManager implements LDNetDiagnoListener {
             @Override // com.rendario.galabasesdk.logmanager.net.ResponseCallback
             public void onResponse(String response) {
                 Log.w(LogManager.TAG, "日志系统-上传异常成功=" + dataJson);
-                // Any response, whatever its content, empties the persisted queue. A failure
-                // leaves the queue as saved.
-                dataList.clear();
-                Hawk.put("uploadQueueLogList", dataList);
+                // A response with state 0 removes the sent records from the front of the
+                // persisted queue. Records cached since then stay. Any other response or a
+                // failure leaves the queue as saved.
+                try {
+                    LogResultBean resultBean = new Gson().fromJson(response, LogResultBean.class);
+                    if (resultBean.getState() != 0) {
+                        Log.w(LogManager.TAG, "日志系统-上传异常失败" + resultBean.getState());
+                        return;
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    return;
+                }
+                List<LogRecord> logRecords = Hawk.get("uploadQueueLogList", new ArrayList());
+                logRecords.subList(0, Math.min(dataList.size(), logRecords.size())).clear();
+                Hawk.put("uploadQueueLogList", logRecords);
             }
         });
     }
