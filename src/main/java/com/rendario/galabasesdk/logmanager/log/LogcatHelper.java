@@ -134,6 +134,10 @@ public class LogcatHelper {
             mLogDumper.stopLogs();
             mLogDumper = null;
         }
+        if (mLogDumperOffLine != null) {
+            mLogDumperOffLine.stopLogs();
+            mLogDumperOffLine = null;
+        }
     }
 
     /**
