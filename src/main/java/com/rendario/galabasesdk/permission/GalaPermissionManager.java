@@ -228,11 +228,18 @@ public class GalaPermissionManager {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                String bodyText = null;
+                try {
+                    bodyText = response.body().string();
+                } catch (IOException e) {
+                    GalaLogManager.LogE("权限配置相关请求失败:" + e.getMessage());
+                }
+                final String responseBody = bodyText;
                 // Parsing and activity start are posted to the main looper of mActivity.
                 new Handler(mActivity.getMainLooper()).post(new Runnable() {
                     public void run() {
                         try {
-                            JSONObject resultJsonObject = new JSONObject(response.body().string());
+                            JSONObject resultJsonObject = new JSONObject(responseBody);
                             GalaLogManager.LogE("权限配置相关请求成功:" + resultJsonObject.toString());
                             String retValue = resultJsonObject.optString("ret");
                             String dataValue = resultJsonObject.optString("data");
@@ -242,9 +249,9 @@ public class GalaPermissionManager {
                             if (retValue.equals("0")) {
                                 // The server texts replace the old map only when ret is "0".
                                 languageGroup = new HashMap<String, String>();
-                                // This saves mode before the server value below is assigned. The
-                                // new value is stored on the next successful reply.
-                                SharedPreferenceManager.putString("permissionSwitch", mode + "", mActivity);
+                                // This saves the server value of permissionSwitch for the offline
+                                // fallback.
+                                SharedPreferenceManager.putString("permissionSwitch", dataJsonObject.optInt("permissionSwitch") + "", mActivity);
                                 JSONObject languageGroupKeyObject = dataJsonObject.optJSONObject("languageGroup");
 
                                 // A missing "languageGroup" object gives null here. The
