@@ -129,9 +129,11 @@ public class FileUtil {
         try {
             target.createNewFile();
             out = new FileOutputStream(target);
-            byte[] buffer = new byte[srcFile.available()];
-            srcFile.read(buffer);
-            out.write(buffer);
+            byte[] buffer = new byte[1024];
+            int n;
+            while ((n = srcFile.read(buffer)) != -1) {
+                out.write(buffer, 0, n);
+            }
             out.close();
             srcFile.close();
         } catch (IOException e) {
