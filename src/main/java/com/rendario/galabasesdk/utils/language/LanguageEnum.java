@@ -210,6 +210,12 @@ public enum LanguageEnum {
             languageTag = values[0];
         }
         languageTag = languageTag.toUpperCase();
+        // Android may report legacy codes for Indonesian and Hebrew
+        if (languageTag.equals("IN")) {
+            languageTag = "ID";
+        } else if (languageTag.equals("IW")) {
+            languageTag = "HE";
+        }
         // Matching is by constant name, not by mCode, so "pt_BR" gives PT, while a language with
         // no constant gives NONE.
         if (contains(languageTag)) {
