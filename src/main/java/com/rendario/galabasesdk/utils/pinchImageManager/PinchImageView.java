@@ -76,6 +76,11 @@ public class PinchImageView extends ImageView {
                 lastX = event.getX();
                 lastY = event.getY();
                 break;
+            case MotionEvent.ACTION_POINTER_UP:
+                int remaining = event.getActionIndex() == 0 ? 1 : 0;
+                lastX = event.getX(remaining);
+                lastY = event.getY(remaining);
+                break;
             case MotionEvent.ACTION_MOVE:
                 if (scale > 1f && event.getPointerCount() == 1 && !scaleDetector.isInProgress()) {
                     zoomMatrix.postTranslate(event.getX() - lastX, event.getY() - lastY);
