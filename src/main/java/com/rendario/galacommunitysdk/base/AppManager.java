@@ -8,6 +8,7 @@ import com.rendario.galabasesdk.utils.log.GalaLogManager;
 import com.rendario.galabasesdk.utils.macro.GalaContext;
 import com.rendario.galacommunitysdk.util.UiUtil;
 
+import java.util.ArrayList;
 import java.util.Stack;
 
 /**
@@ -91,7 +92,7 @@ public class AppManager {
     public void finishActivity(Class<?> cls) {
         if (activityStack == null)
             return;
-        for (Activity activity : activityStack) {
+        for (Activity activity : new ArrayList<Activity>(activityStack)) {
             if (activity.getClass().equals(cls)) {
                 finishActivity(activity);
             }
@@ -104,7 +105,7 @@ public class AppManager {
         if (activityStack == null)
             return;
 
-        for (int i = 0; i < activityStack.size(); i++) {
+        for (int i = 0; activityStack != null && i < activityStack.size(); i++) {
             if (activityStack.get(i) != null && !activityStack.get(i).getClass().equals(cls)) {
                 finishActivity(activityStack.get(i));
                 // finishActivity removes the item, which shifts the next one into index i, so i is
