@@ -286,7 +286,7 @@ public class GalaCommunitySdkManager {
      * through and do nothing.
      */
     public static String onCustomFunctions(String functionName, String functionData) {
-        GalaLogManager.LogI("GALAAccountOnCustomFunctions-->functionName:" + functionName + "  functionData:" + functionData);
+        GalaLogManager.LogI("GALAAccountOnCustomFunctions-->functionName:" + functionName);
         JSONObject jsonObject;
         String resultStr = "";
         switch (functionName) {
@@ -381,7 +381,9 @@ public class GalaCommunitySdkManager {
                                 String faceUrl = data.getStr();
                                 // An empty string from the server means no image with this file
                                 // name exists yet.
-                                if (TextUtils.isEmpty(faceUrl)) {    //头像不存在，重新上传
+                                if (TextUtils.isEmpty(faceUrl) && faceImage.startsWith("http")) {
+                                    updateUserFaceImage(faceImage, teamName);
+                                } else if (TextUtils.isEmpty(faceUrl)) {    //头像不存在，重新上传
                                     FaceUpdateUtil.upload(faceLocation, new FaceUpdateUtil.FaceUpdateCallback() {
                                         @Override
                                         public void onFaceUpdateSuccess(String faceUrl) {
