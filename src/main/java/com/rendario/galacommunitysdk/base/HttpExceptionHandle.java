@@ -156,9 +156,11 @@ public class HttpExceptionHandle {
             return;
         }
         try {
-            // Removes the last child of the content frame, which is the overlay only while the
-            // page-plus-overlay layout holds. Exceptions, such as an empty frame, are swallowed.
-            rootView.removeViewAt(rootView.getChildCount()-1);
+            // Removes the last child of the content frame only when an overlay sits above the
+            // page. Exceptions are swallowed.
+            if (rootView.getChildCount() > 1) {
+                rootView.removeViewAt(rootView.getChildCount()-1);
+            }
         }catch (Exception e){}
 
     }
