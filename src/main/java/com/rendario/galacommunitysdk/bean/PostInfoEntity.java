@@ -149,8 +149,9 @@ public class PostInfoEntity implements Serializable {
      * null argument throws NullPointerException.
      */
     public void setMediaUrl(List<String> urlList) {
+        List<String> copy = new ArrayList<>(urlList);
         this.mediaUrl.clear();
-        this.mediaUrl.addAll(urlList);
+        this.mediaUrl.addAll(copy);
     }
 
     public int getTagId() {
