@@ -374,7 +374,7 @@ public class NormalListActivity extends BaseCommunityActivity<NormalListContract
                     if(view.getId() == R.id.item_follow_user_followBtn){
                         //如果关注按钮上的文字为关注
                         if(((Button)view).getText().equals(getString(R.string.gala_community_follow))){
-                            HttpRequest.addFollowUser(data.get(position).getUserId(), new ResponseCallback<StringRes>() {
+                            HttpRequest.addFollowUser(((UserInfoEntity) mAdapter.getData().get(position)).getUserId(), new ResponseCallback<StringRes>() {
                                 @Override
                                 public void onSuccess(StringRes responseObj) {
                                     ((Button)view).setBackgroundResource(R.drawable.view_hollow_radius_gray_shape);
@@ -390,7 +390,7 @@ public class NormalListActivity extends BaseCommunityActivity<NormalListContract
                         }
                         //取消关注
                         else{
-                            HttpRequest.cancelFollowUser(data.get(position).getUserId(), new ResponseCallback<StringRes>() {
+                            HttpRequest.cancelFollowUser(((UserInfoEntity) mAdapter.getData().get(position)).getUserId(), new ResponseCallback<StringRes>() {
                                 @Override
                                 public void onSuccess(StringRes responseObj) {
                                     ((Button)view).setBackgroundResource(R.drawable.view_hollow_radius_blue_shape);
@@ -460,7 +460,7 @@ public class NormalListActivity extends BaseCommunityActivity<NormalListContract
                     if(view.getId() == R.id.item_follow_user_followBtn){
                         //如果关注按钮上的文字为关注
                         if(((Button)view).getText().equals(getString(R.string.gala_community_follow))){
-                            HttpRequest.addFollowUser(data.get(position).getUserId(), new ResponseCallback<StringRes>() {
+                            HttpRequest.addFollowUser(((UserInfoEntity) mAdapter.getData().get(position)).getUserId(), new ResponseCallback<StringRes>() {
                                 @Override
                                 public void onSuccess(StringRes responseObj) {
                                     ((Button)view).setBackgroundResource(R.drawable.view_hollow_radius_gray_shape);
@@ -476,7 +476,7 @@ public class NormalListActivity extends BaseCommunityActivity<NormalListContract
                         }
                         //取消关注
                         else{
-                            HttpRequest.cancelFollowUser(data.get(position).getUserId(), new ResponseCallback<StringRes>() {
+                            HttpRequest.cancelFollowUser(((UserInfoEntity) mAdapter.getData().get(position)).getUserId(), new ResponseCallback<StringRes>() {
                                 @Override
                                 public void onSuccess(StringRes responseObj) {
                                     ((Button)view).setBackgroundResource(R.drawable.view_hollow_radius_blue_shape);
