@@ -216,7 +216,7 @@ public class PublishPostActivity extends BaseCommunityActivity<PublishPostContra
      * Shows the save dialog only when something is entered, and returns whether it was shown.
      * click marks a call from the draft button.
      */
-    private boolean saveDraftBox(boolean click) {
+    private boolean saveDraftBox(final boolean click) {
         // State 0 saves a draft through the same presenter calls that publish uses with state 1.
         mState = 0;
         if (isHasTitle) {
@@ -227,6 +227,8 @@ public class PublishPostActivity extends BaseCommunityActivity<PublishPostContra
             // earlier conversion left in it.
             DataManager.getInstance().imageUrls = new ArrayList<>();
             mContent = CustomHtml.toHtml(contentEt.getEditableText(), 0);
+        } else {
+            mContent = "";
         }
         boolean isHasMedia;
         // A video or a vote alone is enough to offer saving, even when the title and text are
@@ -241,8 +243,8 @@ public class PublishPostActivity extends BaseCommunityActivity<PublishPostContra
             return false;
         }
         // From the draft button, or when editing an existing draft, the second button reads as
-        // cancel. On back for a new post it reads as discard. Either way it finishes the activity
-        // without saving.
+        // cancel. On back for a new post it reads as discard. On back it finishes the activity
+        // without saving; from the draft button it only closes the dialog.
         CommunityDialog.getInstance(mContext, R.string.gala_community_tips, (click || mPostId != 0) ? R.string.gala_community_save_draft_hint : R.string.gala_community_save_to_drafts_hint, R.string.gala_community_save, (click || mPostId != 0) ? R.string.gala_community_cancel : R.string.gala_community_discard, new CommunityDialog.onYesOnclickListener() {
 
             @Override
@@ -258,7 +260,9 @@ public class PublishPostActivity extends BaseCommunityActivity<PublishPostContra
 
             @Override
             public void onNoClick() {
-                finish();
+                if (!click) {
+                    finish();
+                }
             }
         }).show();
         return true;
