@@ -105,7 +105,7 @@ public class SpecialListActivity extends BaseCommunityActivity<SpecialListContra
                 @Override
                 public void onClick(View view, int position) {
                     Intent intent = new Intent(getContext(), PostActivity.class);
-                    intent.putExtra("id", ((PostInfoEntity) PostListModel.getSpecialListPostInfoListEntity().getPostInfo().get(position)).getId());
+                    intent.putExtra("id", ((PostInfoEntity) mAdapter.getData().get(position)).getId());
                     startActivity(intent);
                 }
             });
