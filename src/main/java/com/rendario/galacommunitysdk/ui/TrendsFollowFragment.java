@@ -138,8 +138,14 @@ public class TrendsFollowFragment extends BaseFragment<TrendsFollowContract.View
         // recommendations are requested again below.
         generateReplyData(postInfoListEntity);
 
-        // When a recommendation row is present, the count includes it.
-        if (mAdapter.getData().size() == total) {
+        // Only post rows are counted, so a recommendation row does not affect the check.
+        int postCount = 0;
+        for (Object item : mAdapter.getData()) {
+            if (((TrendsFollowItem) item).mEntity instanceof PostInfoEntity) {
+                postCount++;
+            }
+        }
+        if (postCount == total) {
             mRecyclerView.loadMoreEnd();
         }
 
