@@ -78,10 +78,10 @@ public class PostAdapter extends GalaCommunityBaseRecyclerAdapter<PostInfoEntity
             sb.append("   # " + StringUtil.dealLongNum(entity.getPraiseNum()));
         }
 
-        // i is the first marker and j the last. Both are -1 when no count was appended, which the
-        // > 0 checks skip.
-        int i = sb.indexOf("#");
-        int j = sb.lastIndexOf("#");
+        // i is the comment marker and j the like marker. Each is -1 when its count was not appended,
+        // which the > 0 checks skip.
+        int i = entity.getCommentNum() != 0 ? sb.indexOf("#") : -1;
+        int j = entity.getPraiseNum() != 0 ? sb.lastIndexOf("#") : -1;
         TextView timeTv = holder.getView(R.id.item_community_post_date_and_type);
         SpannableString iconSpan = new SpannableString(sb);
 
