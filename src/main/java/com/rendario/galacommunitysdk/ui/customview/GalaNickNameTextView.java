@@ -79,7 +79,7 @@ public class GalaNickNameTextView extends LinearLayout {
         tvRight.setText(right);
         tvLeft.setTextColor(textColor_left);
         tvRight.setTextColor(textColor_right);
-        tvRight.setBackground(getResources().getDrawable(background_right));
+        if (background_right != -1) tvRight.setBackground(getResources().getDrawable(background_right));
         // This first size given to the left label becomes its baseline, which it returns to
         // whenever its text changes.
         tvLeft.setTextSize(TypedValue.COMPLEX_UNIT_PX, text_size_left);
