@@ -67,7 +67,7 @@ public class InputDialogUtils extends Dialog {
     }
 
     private void initDialog() {
-        View popView = LinearLayout.inflate(mContext, R.layout.dialog_input_edit, null);
+        View popView = LinearLayout.inflate(getContext(), R.layout.dialog_input_edit, null);
         setContentView(popView);
         editText = popView.findViewById(R.id.et_input_message);
         // The filter and the counter read the same limit, so typed text stops at it. With a limit
@@ -93,8 +93,9 @@ public class InputDialogUtils extends Dialog {
             editText.setHint(mHintText);
         }
         // Multi-line entry that wraps to at most three visible lines.
-        editText.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         editText.setSingleLine(false);
+        editText.setInputType(InputType.TYPE_CLASS_TEXT);
+        editText.setHorizontallyScrolling(false);
         editText.setMaxLines(3);
 
         Window window = getWindow();
@@ -128,8 +129,8 @@ public class InputDialogUtils extends Dialog {
     }
 
     /**
-     * Real metrics include system bar areas. Returns widthPixels in portrait and heightPixels
-     * otherwise: 1080 x 2340 metrics give 1080 in portrait and 2340 in landscape.
+     * Real metrics include system bar areas and follow rotation. Returns widthPixels: a
+     * 1080 x 2340 display gives 1080 in portrait and 2340 in landscape.
      */
     private int getScreenWidth(Context mContext) {
         DisplayMetrics metrics = new DisplayMetrics();
@@ -143,7 +144,7 @@ public class InputDialogUtils extends Dialog {
         if (rotation == Configuration.ORIENTATION_PORTRAIT) {
             return x;
         } else {
-            return y;
+            return x;
         }
     }
 
