@@ -46,13 +46,25 @@ public class DownloadFileUtil {
                 public void onResponse(Call call, Response response) throws IOException {
                     // This runs on OkHttp's worker thread; the file is written here in 128-byte
                     // chunks.
+                    if (!response.isSuccessful()) {
+                        GalaLogManager.LogE("onResponse: " + response.code());
+                        response.close();
+                        return;
+                    }
                     InputStream is = response.body().byteStream();
                     FileOutputStream fos = new FileOutputStream(file);
                     byte[] buffer = new byte[128];
                     int len;
 
-                    while ((len = is.read(buffer)) != -1) {
-                        fos.write(buffer, 0, len);
+                    try {
+                        while ((len = is.read(buffer)) != -1) {
+                            fos.write(buffer, 0, len);
+                        }
+                    } catch (IOException e) {
+                        file.delete();
+                        fos.close();
+                        is.close();
+                        throw e;
                     }
                     ((Activity) GalaContext.mainActivityContext).runOnUiThread(new Runnable() {
                         @Override
