@@ -122,7 +122,7 @@ public class FragmentUtil {
                 newFragment = clazz.newInstance();
                 fragmentTransaction.add(id, newFragment, newFragmentNmae);
                 fragmentTransaction.commitAllowingStateLoss();
-                if (fragmentList.contains(clazz)) {
+                if (!fragmentList.contains(clazz)) {
                     fragmentList.add(clazz);
                 }
             } else {
@@ -154,7 +154,7 @@ public class FragmentUtil {
                 newFragment.setArguments(bundle);
                 fragmentTransaction.add(id, newFragment, newFragmentNmae);
                 fragmentTransaction.commitAllowingStateLoss();
-                if (fragmentList.contains(clazz)) {
+                if (!fragmentList.contains(clazz)) {
                     fragmentList.add(clazz);
                 }
             } else {
@@ -239,7 +239,10 @@ public class FragmentUtil {
             //清空回退列表，移除当前显示的fragment后显示目标fragment
             fragmentList.clear();
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-            fragmentTransaction.remove(getVisibleFragment(fragmentManager));
+            Fragment currentFragment = getVisibleFragment(fragmentManager);
+            if (currentFragment != null) {
+                fragmentTransaction.remove(currentFragment);
+            }
             fragmentTransaction.commitAllowingStateLoss();
             showFragment(fragmentManager, clazz, id);
         }
