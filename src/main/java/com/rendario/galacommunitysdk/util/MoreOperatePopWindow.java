@@ -54,7 +54,7 @@ public class MoreOperatePopWindow {
 
 
     public void showPop(Activity act, View parent, int layoutId, int margin_left, int margin_right, int position, ListAdapter adapter, MoreOperatePopWindow.OnListClickListener listener, int popWidth, int popHeight) {
-        showPop(act, parent, layoutId, margin_left, margin_right, position, adapter, listener, popWidth, 0, 30, false);
+        showPop(act, parent, layoutId, margin_left, margin_right, position, adapter, listener, popWidth, popHeight, 30, false);
     }
 
 
