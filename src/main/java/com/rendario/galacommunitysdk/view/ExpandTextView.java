@@ -7,6 +7,7 @@ import android.text.Layout;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.StaticLayout;
+import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.util.AttributeSet;
 
@@ -68,14 +69,14 @@ public class ExpandTextView extends AppCompatTextView {
                         spannableString.length() - ellipsizeText.length(),
                         spannableString.length(),
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                setText(spannableString);
+                applyText(spannableString);
                 mCallback.onCollapse();
             } else {
-                setText(mText);
+                applyText(mText);
                 mCallback.onExpand();
             }
         } else {
-            setText(mText);
+            applyText(mText);
             // The text fits in three lines, so there is nothing to expand or collapse.
             mCallback.onLoss();
         }
@@ -106,6 +107,12 @@ public class ExpandTextView extends AppCompatTextView {
     public void setChanged(boolean expanded) {
         this.mExpanded = expanded;
         requestLayout();
+    }
+
+    private void applyText(CharSequence text) {
+        if (!TextUtils.equals(getText(), text)) {
+            setText(text);
+        }
     }
 
 
