@@ -130,6 +130,7 @@ public class MinePresenter extends MineContract.Presenter {
 
             @Override
             public void onResponse(Call call, final Response response) throws IOException {
+                response.close();
                 ((Activity) GalaContext.mainActivityContext).runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

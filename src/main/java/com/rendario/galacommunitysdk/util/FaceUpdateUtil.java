@@ -63,6 +63,7 @@ public class FaceUpdateUtil {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                response.close();
                 // Only HTTP 200 counts as success; any other code, including other 2xx codes, is
                 // reported as failure.
                 if (response.code() == 200) {

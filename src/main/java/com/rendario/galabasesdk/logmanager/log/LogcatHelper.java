@@ -330,6 +330,7 @@ public class LogcatHelper {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                response.close();
                 if (response.code() == 200) {
                     GalaLogManager.LogD("上传日志成功,删掉日志文件");
                     //上传成功后删除本地日志文件
