@@ -2,6 +2,7 @@ package com.norlelor.okhttp;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -60,10 +61,12 @@ public class RequestManagerTest {
                 reply = CommunityPostProtos.PostInfoRes.newBuilder().setRet(10003).build().toByteArray();
             } else if (path.equals("/file")) {
                 reply = fileBytes;
+            } else if (path.equals("/missing")) {
+                reply = "<html>Not Found</html>".getBytes();
             } else {
                 reply = new byte[0];
             }
-            ex.sendResponseHeaders(200, reply.length == 0 ? -1 : reply.length);
+            ex.sendResponseHeaders(path.equals("/missing") ? 404 : 200, reply.length == 0 ? -1 : reply.length);
             ex.getResponseBody().write(reply);
             ex.close();
         });
@@ -128,19 +131,25 @@ public class RequestManagerTest {
     }
 
     @Test
-    public void downloadWritesTheFileItWasSent() throws Exception {
+    public void downloadWritesTheFileItWasSentAndFailsOnAnErrorStatus() throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "dl/file.bin");
+        assertTrue(download(base + "/file", file));
+        assertArrayEquals(fileBytes, Files.readAllBytes(file.toPath()));
+        assertFalse(download(base + "/missing", file));
+    }
+
+    /** Downloads url to file and tells whether success was reported. */
+    private boolean download(String url, File file) throws Exception {
         CountDownLatch done = new CountDownLatch(1);
         boolean[] ok = new boolean[1];
-        RequestManager.downloadRequest(base + "/file", file, new RequestManager.OnDownloadListener() {
+        RequestManager.downloadRequest(url, file, new RequestManager.OnDownloadListener() {
             @Override public void onDownloadSuccess(File f) { ok[0] = true; done.countDown(); }
             @Override public void onDownloading(int progress) { }
             @Override public void onDownloadFailed() { done.countDown(); }
             @Override public void onDownloadStart() { }
         });
         assertTrue(done.await(10, TimeUnit.SECONDS));
-        assertTrue(ok[0]);
-        assertArrayEquals(fileBytes, Files.readAllBytes(file.toPath()));
+        return ok[0];
     }
 
     @Test
