@@ -11,6 +11,7 @@ import com.orhanobut.hawk.Hawk;
 import com.rendario.galabasesdk.base.GalaUnityCallSdkHelper;
 import com.rendario.galabasesdk.logmanager.data.GalaTags;
 import com.rendario.galabasesdk.logmanager.data.LogRecord;
+import com.rendario.galabasesdk.logmanager.log.CrashHandler;
 import com.rendario.galabasesdk.logmanager.log.LogManager;
 import com.rendario.galabasesdk.logmanager.log.LogcatHelper;
 import com.rendario.galabasesdk.utils.deviceInfo.DeviceInfoUtil;
@@ -79,14 +80,23 @@ public class LogSystemTest {
     }
 
     @Test
-    public void caughtCrashIsStored() throws Exception {
-        Thread thread = new Thread(() -> {
-            throw new IllegalStateException("crash " + Thread.currentThread().getId());
-        });
-        thread.start();
-        thread.join();
-        LogRecord record = queued("crash " + thread.getId());
-        assertTrue(record != null);
+    public void caughtCrashIsStoredAndHandedOnToThePreviousHandler() throws Exception {
+        Thread.UncaughtExceptionHandler installed = Thread.getDefaultUncaughtExceptionHandler();
+        List<Throwable> previous = new ArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> previous.add(e));
+        CrashHandler.getInstance().init(app, app);
+        try {
+            Thread thread = new Thread(() -> {
+                throw new IllegalStateException("crash " + Thread.currentThread().getId());
+            });
+            thread.start();
+            thread.join();
+            LogRecord record = queued("crash " + thread.getId());
+            assertTrue(record != null);
+            assertEquals("crash " + thread.getId(), previous.get(0).getMessage());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(installed);
+        }
     }
 
     @Test
