@@ -46,6 +46,7 @@ public class ThirdPartySdkJobsTest {
         assertEquals("", call("gala_base_sdk_login", "Google"));
         assertEquals("", call("gala_base_sdk_login", "FaceBook"));
         assertEquals("", call("gala_base_sdk_login", "QQ"));
+        assertEquals("", call("gala_base_sdk_login", "Weibo")); // no such platform: reaches no SDK
         assertEquals(List.of("gala_base_sdk_login_fail", "gala_base_sdk_login_fail"), toGame);
     }
 
@@ -53,12 +54,14 @@ public class ThirdPartySdkJobsTest {
     public void googlePayAnswersUnpaidWithTheOrderId() {
         assertEquals("", call("gala_base_sdk_pay", "{\"payWayType\":\"Google\",\"productId\":\"coins_1\",\"orderId\":\"o-17\"}"));
         assertEquals("", call("gala_base_sdk_pay", "{\"payWayType\":\"WeChat\",\"orderId\":\"o-18\"}"));
+        assertEquals("", call("gala_base_sdk_pay", "{\"payWayType\":\"Apple\",\"productId\":\"coins_1\",\"orderId\":\"o-19\"}"));
         assertEquals(List.of("gala_base_sdk_pay_fail{|}o-17"), toGame);
     }
 
     @Test
     public void facebookShareFails() {
         assertEquals("", call("gala_base_sdk_share", "{\"shareWayType\":\"Facebook\",\"shareType\":\"Url\",\"link\":\"https://example.org\"}"));
+        assertEquals("", call("gala_base_sdk_share", "{\"shareWayType\":\"Twitter\",\"shareType\":\"Url\",\"link\":\"https://example.org\"}"));
         assertEquals(List.of("gala_base_sdk_share_fail"), toGame);
     }
 
