@@ -211,6 +211,7 @@ public class BaseSdkFunctionsTest {
             pick = shadowOf(game).getNextStartedActivityForResult();
         } while (pick.intent.getComponent() != null); // past the film
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        assertEquals("", call("gala_base_get_media_files", "IMAGE_FROM_SCANNER")); // no such choice: starts nothing
     }
 
     @Test
