@@ -2,6 +2,7 @@ package com.rendario.championsfc.fm2;
 
 import static com.rendario.championsfc.fm2.CommunityMainScreenTest.shows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -233,6 +234,9 @@ public class PostScreensTest {
         PublishPostActivity publish = openPublish();
         String title = "Draft " + SystemClock.uptimeMillis();
         write(publish, title, "To finish later", "General");
+        tap(publish.findViewById(R.id.gala_community_view_post_message_draft_tv));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.gala_community_dialog_button_no));
+        assertFalse(publish.isFinishing()); // cancel keeps what was written
         tap(publish.findViewById(R.id.gala_community_view_post_message_draft_tv));
         confirm();
         assertTrue(publish.isFinishing());
