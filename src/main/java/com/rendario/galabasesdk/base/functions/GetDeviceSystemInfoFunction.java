@@ -534,8 +534,8 @@ public class GetDeviceSystemInfoFunction implements GalaSdkIFunction {
                                     // 2. For top 100 and bottom 200 it is 150. With a window
                                     // height of 2000, the rate is 0.075, which is below 0.4, so
                                     // the position is Top.
-                                    cutout_centre_x = ((float) bottom) - (((float) bottom) - ((float) top)) / 2;
-                                    double top_rate = cutout_centre_x / windowHeight;
+                                    cutout_centre_y = ((float) bottom) - (((float) bottom) - ((float) top)) / 2;
+                                    double top_rate = cutout_centre_y / windowHeight;
                                     if (top_rate > 0.6) {
                                         mode = Direction.Bottom;
                                     } else if (top_rate < 0.4) {
@@ -551,8 +551,8 @@ public class GetDeviceSystemInfoFunction implements GalaSdkIFunction {
                                     // left 500 and right 580 it is 540. With a width of 1080, the
                                     // rate is 0.5, which falls between 0.4 and 0.6, so the
                                     // position is Middle.
-                                    cutout_centre_y = ((float) right) - (((float) right) - ((float) left)) / 2;
-                                    double width_rate = cutout_centre_y / windowWidth;
+                                    cutout_centre_x = ((float) right) - (((float) right) - ((float) left)) / 2;
+                                    double width_rate = cutout_centre_x / windowWidth;
                                     if (width_rate > 0.6) {
                                         mode = Direction.Right;
                                     } else if (width_rate < 0.4) {
