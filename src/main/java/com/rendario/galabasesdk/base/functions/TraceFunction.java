@@ -38,18 +38,18 @@ public class TraceFunction implements GalaSdkIFunction {
         try {
             // params must be a JSON object with "traceWayType" and "traceType"; if either is
             // absent, getString throws and the catch below logs it.
-            JSONObject tackJsonDatas = new JSONObject(params);
+            JSONObject traceJson = new JSONObject(params);
             //跟踪方式
-            String tackJsonWayName = tackJsonDatas.getString("traceWayType");
+            String traceWayName = traceJson.getString("traceWayType");
             //跟踪类型
-            String tackJsonDataeyeType = tackJsonDatas.getString("traceType");
+            String traceType = traceJson.getString("traceType");
 
             GalaLogManager.LogW(params);
-            GalaLogManager.LogW("traceWayType:" + tackJsonWayName+ " traceType:"+tackJsonDataeyeType);
+            GalaLogManager.LogW("traceWayType:" + traceWayName+ " traceType:"+traceType);
 
             // "ALL" fans out to every entry in sdkManagerMap that implements IGalaTraceSDKManager
             // and skips entries that don't.
-            if ("ALL".equals(tackJsonWayName)) {
+            if ("ALL".equals(traceWayName)) {
                 // A NoClassDefFoundError from one manager ends this loop, so the managers after it
                 // are not called.
                 for (Map.Entry entry : GalaBaseSdkConfig.sdkManagerMap.entrySet()) {
@@ -57,7 +57,7 @@ public class TraceFunction implements GalaSdkIFunction {
                         // doTrace reads the field rather than taking a parameter, so the field is
                         // reassigned before each call.
                         iGalaTraceSDKManager = (IGalaTraceSDKManager) entry.getValue();
-                        doTrace(tackJsonDataeyeType, params);
+                        doTrace(traceType, params);
                     }
                 }
                 return "";
@@ -67,55 +67,55 @@ public class TraceFunction implements GalaSdkIFunction {
             // registered manager would reuse the one from the previous request.
             iGalaTraceSDKManager = null;
             // A way name with no case here leaves the manager null, and nothing is traced.
-            switch (tackJsonWayName) {
+            switch (traceWayName) {
                 case "TrackingIO":
                     // sdkManagerMap is keyed by sdkConfigNames constants, not by way names, so
                     // each way name is mapped to its switch key by hand.
                     if (GalaBaseSdkConfig.sdkManagerMap.containsKey(GalaBaseSdkConfig.sdkConfigNames.gala_base_trackingio_switch)) {
                         iGalaTraceSDKManager = (IGalaTraceSDKManager) GalaBaseSdkConfig.sdkManagerMap.get(GalaBaseSdkConfig.sdkConfigNames.gala_base_trackingio_switch);
                     } else {
-                        GalaLogManager.LogW("TraceFunction:" + tackJsonWayName + " is null");
+                        GalaLogManager.LogW("TraceFunction:" + traceWayName + " is null");
                     }
                     break;
                 case "Adjust":
                     if (GalaBaseSdkConfig.sdkManagerMap.containsKey(GalaBaseSdkConfig.sdkConfigNames.gala_base_adjust_switch)) {
                         iGalaTraceSDKManager = (IGalaTraceSDKManager) GalaBaseSdkConfig.sdkManagerMap.get(GalaBaseSdkConfig.sdkConfigNames.gala_base_adjust_switch);
                     } else {
-                        GalaLogManager.LogW("TraceFunction:" + tackJsonWayName + " is null");
+                        GalaLogManager.LogW("TraceFunction:" + traceWayName + " is null");
                     }
                     break;
                 case "TouTiao":
                     if (GalaBaseSdkConfig.sdkManagerMap.containsKey(GalaBaseSdkConfig.sdkConfigNames.gala_base_toutiao_switch)) {
                         iGalaTraceSDKManager = (IGalaTraceSDKManager) GalaBaseSdkConfig.sdkManagerMap.get(GalaBaseSdkConfig.sdkConfigNames.gala_base_toutiao_switch);
                     } else {
-                        GalaLogManager.LogW("TraceFunction:" + tackJsonWayName + " is null");
+                        GalaLogManager.LogW("TraceFunction:" + traceWayName + " is null");
                     }
                     break;
                 case  "TalkingData":
                     if (GalaBaseSdkConfig.sdkManagerMap.containsKey(GalaBaseSdkConfig.sdkConfigNames.gala_base_talkingdata_switch)) {
                         iGalaTraceSDKManager = (IGalaTraceSDKManager) GalaBaseSdkConfig.sdkManagerMap.get(GalaBaseSdkConfig.sdkConfigNames.gala_base_talkingdata_switch);
                     } else {
-                        GalaLogManager.LogW("TraceFunction:" + tackJsonWayName + " is null");
+                        GalaLogManager.LogW("TraceFunction:" + traceWayName + " is null");
                     }
                     break;
                 case  "Facebook":
                     if (GalaBaseSdkConfig.sdkManagerMap.containsKey(GalaBaseSdkConfig.sdkConfigNames.gala_base_facebook_switch)) {
                         iGalaTraceSDKManager = (IGalaTraceSDKManager) GalaBaseSdkConfig.sdkManagerMap.get(GalaBaseSdkConfig.sdkConfigNames.gala_base_facebook_switch);
                     } else {
-                        GalaLogManager.LogW("TraceFunction:" + tackJsonWayName + " is null");
+                        GalaLogManager.LogW("TraceFunction:" + traceWayName + " is null");
                     }
                     break;
                 case  "Firebase":
                     if (GalaBaseSdkConfig.sdkManagerMap.containsKey(GalaBaseSdkConfig.sdkConfigNames.gala_base_firebase_switch)) {
                         iGalaTraceSDKManager = (IGalaTraceSDKManager) GalaBaseSdkConfig.sdkManagerMap.get(GalaBaseSdkConfig.sdkConfigNames.gala_base_firebase_switch);
                     } else {
-                        GalaLogManager.LogW("TraceFunction:" + tackJsonWayName + " is null");
+                        GalaLogManager.LogW("TraceFunction:" + traceWayName + " is null");
                     }
                     break;
             }
 
             if (iGalaTraceSDKManager != null) {
-                doTrace(tackJsonDataeyeType, params);
+                doTrace(traceType, params);
             }
 
         } catch (JSONException e) {
@@ -130,46 +130,46 @@ public class TraceFunction implements GalaSdkIFunction {
      * Forwards the whole original params string, not a sub-object. A traceType with no case here
      * is silently ignored. The manager field must be non-null.
      */
-    private void doTrace(String tackJsonDataTypeName, String tackJsonDatas) {
+    private void doTrace(String tackJsonDataTypeName, String traceJson) {
         switch (tackJsonDataTypeName) {
             case "OnRegister":
-                iGalaTraceSDKManager.onRegister(tackJsonDatas);
+                iGalaTraceSDKManager.onRegister(traceJson);
                 break;
             case "OnLogin":
-                iGalaTraceSDKManager.onLogin(tackJsonDatas);
+                iGalaTraceSDKManager.onLogin(traceJson);
                 break;
             case "OnSetLevel":
-                iGalaTraceSDKManager.onSetLevel(tackJsonDatas);
+                iGalaTraceSDKManager.onSetLevel(traceJson);
                 break;
             case "OnShare":
-                iGalaTraceSDKManager.onShare(tackJsonDatas);
+                iGalaTraceSDKManager.onShare(traceJson);
                 break;
             case "OnStartPay":
-                iGalaTraceSDKManager.onStartPay(tackJsonDatas);
+                iGalaTraceSDKManager.onStartPay(traceJson);
                 break;
             case "OnPay":
-                iGalaTraceSDKManager.onPay(tackJsonDatas);
+                iGalaTraceSDKManager.onPay(traceJson);
                 break;
             case "OnReward":
-                iGalaTraceSDKManager.onReward(tackJsonDatas);
+                iGalaTraceSDKManager.onReward(traceJson);
                 break;
             case "OnPurchase":
-                iGalaTraceSDKManager.onPurchase(tackJsonDatas);
+                iGalaTraceSDKManager.onPurchase(traceJson);
                 break;
             case "OnUse":
-                iGalaTraceSDKManager.onUse(tackJsonDatas);
+                iGalaTraceSDKManager.onUse(traceJson);
                 break;
             case "OnMissionBegin":
-                iGalaTraceSDKManager.onMissionBegin(tackJsonDatas);
+                iGalaTraceSDKManager.onMissionBegin(traceJson);
                 break;
             case "OnMissionCompleted":
-                iGalaTraceSDKManager.onMissionCompleted(tackJsonDatas);
+                iGalaTraceSDKManager.onMissionCompleted(traceJson);
                 break;
             case "OnMissionFail":
-                iGalaTraceSDKManager.onMissionFail(tackJsonDatas);
+                iGalaTraceSDKManager.onMissionFail(traceJson);
                 break;
             case "OnEvent":
-                iGalaTraceSDKManager.onEvent(tackJsonDatas);
+                iGalaTraceSDKManager.onEvent(traceJson);
                 break;
         }
     }
