@@ -11,10 +11,10 @@ import com.rendario.galabasesdk.utils.notification.PushNotification;
 public class UpdateNotificationFunction implements GalaSdkIFunction {
     @Override
     public Object call(String pushData, Activity activity) {
-        String model = Build.BRAND;
+        String brand = Build.BRAND;
         // Only a brand of exactly "samsung" in lowercase skips both storing the data and
         // scheduling the push.
-        if ("samsung".equals(model)) {
+        if ("samsung".equals(brand)) {
             return "";
         }
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(activity);
