@@ -11,10 +11,9 @@ import com.rendario.galabasesdk.utils.notification.PushNotification;
 public class UpdateNotificationFunction implements GalaSdkIFunction {
     @Override
     public Object call(String pushData, Activity activity) {
-        String brand = Build.BRAND;
         // Only a brand of exactly "samsung" in lowercase skips both storing the data and
         // scheduling the push.
-        if ("samsung".equals(brand)) {
+        if ("samsung".equals(Build.BRAND)) {
             return "";
         }
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(activity);
