@@ -18,7 +18,7 @@ public class UpdateNotificationFunction implements GalaSdkIFunction {
         }
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(activity);
         // commit() writes synchronously, so the data is saved before the push is scheduled.
-        preferences.edit().putString("com.rendario.galabasesdk.utils.notification.pushData", pushData).commit();
+        preferences.edit().putString(PushNotification.PUSH_DATA_KEY, pushData).commit();
         PushNotification.setTodayPush(activity, "com.rendario.galabasesdk.utils.notification.pushservice");
         return "";
     }
