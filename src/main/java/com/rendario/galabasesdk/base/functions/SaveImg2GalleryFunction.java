@@ -119,7 +119,7 @@ public class SaveImg2GalleryFunction implements IGalaSDKManagerWithShare {
      * gives null.
      */
     public static String getMimeType(File imgFile) {
-        String ext = URLConnection.getFileNameMap().getContentTypeFor(imgFile.getName());
-        return ext;
+        String mimeType = URLConnection.getFileNameMap().getContentTypeFor(imgFile.getName());
+        return mimeType;
     }
 }
