@@ -119,7 +119,6 @@ public class SaveImg2GalleryFunction implements IGalaSDKManagerWithShare {
      * gives null.
      */
     public static String getMimeType(File imgFile) {
-        String mimeType = URLConnection.getFileNameMap().getContentTypeFor(imgFile.getName());
-        return mimeType;
+        return URLConnection.getFileNameMap().getContentTypeFor(imgFile.getName());
     }
 }
