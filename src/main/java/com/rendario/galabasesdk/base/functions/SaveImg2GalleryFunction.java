@@ -48,7 +48,7 @@ public class SaveImg2GalleryFunction implements IGalaSDKManagerWithShare {
                 @Override
                 public void onResult(int resultCode) {
                     // 2: permission granted
-                    if (resultCode==2){
+                    if (resultCode==GalaPermissionManager.PERMISSION_GRANTED){
                         addImage2Gallery(activity, new File(imgUrl));
                     }else {
                         GalaLogManager.LogE("GetMediaFilesFunction:permission fail");
