@@ -283,12 +283,12 @@ public class GetMediaFilesFunction implements GalaSdkIFunction
             inputStream = new FileInputStream(imagePath);
 
             // 分配字节空间
-            byte[] data2 = new byte[inputStream.available()];
+            byte[] imageBytes = new byte[inputStream.available()];
             // 读取
             int count = -1;
-            // The buffer is sized by available(). For a 0-byte file read(data2) returns 0, so one
+            // The buffer is sized by available(). For a 0-byte file read(imageBytes) returns 0, so one
             // more read() returning -1 ends the loop.
-            while ((count = inputStream.read(data2)) != -1) {
+            while ((count = inputStream.read(imageBytes)) != -1) {
                 if (count == 0 && inputStream.read() < 0) {
                     break;
                 }
@@ -297,8 +297,8 @@ public class GetMediaFilesFunction implements GalaSdkIFunction
 
             ByteArrayOutputStream bao = new ByteArrayOutputStream();
             // Decoding and JPEG quality-30 compression happen before the file is written. The file
-            // itself is built from the original bytes in data2.
-            Bitmap bitmap = FileUtil.byteToBitmap(data2);  //bitmap:文件字节转为bitmap
+            // itself is built from the original bytes in imageBytes.
+            Bitmap bitmap = FileUtil.byteToBitmap(imageBytes);  //bitmap:文件字节转为bitmap
             bitmap.compress(Bitmap.CompressFormat.JPEG, 30, bao);  //对bitmap进行压缩
             bitmap.recycle();
 
@@ -314,7 +314,7 @@ public class GetMediaFilesFunction implements GalaSdkIFunction
                     cacheFile.mkdirs();
                 }
                 String newPath = Environment.getExternalStorageDirectory().getPath() + "/Android/data/" + pname + "/files/GalaBaseSDKCache/" + randomName +".info";
-                boolean b = FileUtil.base64ToFile(Base64.encodeToString(data2, 0), newPath);  //对file文件进行Base64与文件转换
+                boolean b = FileUtil.base64ToFile(Base64.encodeToString(imageBytes, 0), newPath);  //对file文件进行Base64与文件转换
                 if(b){
                     GalaBaseSdkInteractionHelper.dispatchEventToAll("gala_base_get_media_files_success", "file://" + newPath);
                 }else {
