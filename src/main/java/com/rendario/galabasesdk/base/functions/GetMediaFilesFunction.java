@@ -358,8 +358,7 @@ public class GetMediaFilesFunction implements GalaSdkIFunction
             openInputStream.close();
             fileOutputStream.flush();
             fileOutputStream.close();
-            String newPath = file.getAbsolutePath();
-            return newPath;
+            return file.getAbsolutePath();
         } catch (Exception e) {
             e.printStackTrace();
         }
