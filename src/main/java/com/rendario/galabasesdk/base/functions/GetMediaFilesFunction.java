@@ -70,7 +70,7 @@ public class GetMediaFilesFunction implements GalaSdkIFunction
                     @Override
                     public void onResult(int code) {
                         // 2：已授权
-                        if (code == 2) {
+                        if (code == GalaPermissionManager.PERMISSION_GRANTED) {
                             // Any other result code stops here without dispatching an event.
                             goContinue();
                         }
