@@ -125,9 +125,9 @@ public class JumpAppFunction implements GalaSdkIFunction
      */
     private String getValueFromJson(String key,String json){
         try {
-            JSONObject skuIddataJson = new JSONObject(json);
-            if (skuIddataJson.has(key)) {
-                String value = skuIddataJson.getString(key);
+            JSONObject dataJson = new JSONObject(json);
+            if (dataJson.has(key)) {
+                String value = dataJson.getString(key);
                 if(!"".equals(value)){
                     return value;
                 }
