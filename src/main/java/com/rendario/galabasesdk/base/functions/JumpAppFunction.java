@@ -153,8 +153,7 @@ public class JumpAppFunction implements GalaSdkIFunction
     public static void JumpByBrowser(Activity mContext, String tararget) {
         Intent intent = new Intent();
         intent.setAction("android.intent.action.VIEW");
-        Uri mUri = Uri.parse(tararget);
-        intent.setData(mUri);
+        intent.setData(Uri.parse(tararget));
         // Starts only after resolveActivity finds a handler; with none, the user gets a toast
         // instead.
         if (intent.resolveActivity(mContext.getPackageManager()) != null) {
