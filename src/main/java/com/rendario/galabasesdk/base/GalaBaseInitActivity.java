@@ -122,11 +122,11 @@ public abstract class GalaBaseInitActivity extends Activity
     /**
      * 设置Splash界面id
      *
-     * @param INTs 按顺序显示的布局id
+     * @param layoutIds 按顺序显示的布局id
      */
-    public void setSplashLayoutIds(int... INTs)
+    public void setSplashLayoutIds(int... layoutIds)
     {
-        splashLayoutIds = INTs;
+        splashLayoutIds = layoutIds;
     }
 
     /**
