@@ -211,10 +211,10 @@ public abstract class GalaBaseInitActivity extends Activity
     }
 
     /**
-     * Returns the first declared activity whose name ends with extds, or "" if none matches or the
+     * Returns the first declared activity whose name ends with suffix, or "" if none matches or the
      * lookup fails.
      */
-    public static String getActivities(Context context, String extds)
+    public static String getActivities(Context context, String suffix)
     {
         try
         {
@@ -222,7 +222,7 @@ public abstract class GalaBaseInitActivity extends Activity
             // activities can be null when none are declared; the catch below then returns "".
             for (ActivityInfo activity : packageInfo.activities)
             {
-                if (activity.name.endsWith(extds))
+                if (activity.name.endsWith(suffix))
                 {
                     return activity.name;
                 }
