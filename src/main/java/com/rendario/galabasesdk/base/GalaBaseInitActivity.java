@@ -55,7 +55,7 @@ public abstract class GalaBaseInitActivity extends Activity
             public void onResult(int result)
             {
                 // 1 表示权限被拒绝，退出应用
-                if (result == 1)
+                if (result == GalaPermissionManager.FINISH_APPLICATION)
                 {
                     // A result of 1 means permission was refused; any other value continues
                     // start-up.
