@@ -320,7 +320,6 @@ public class GalaPermissionManager {
         // The resource entry name is the lookup key, so server keys must match string resource
         // names.
         String key = context.getResources().getResourceEntryName(resId);
-        String text = getTextByKey(key);
-        return text;
+        return getTextByKey(key);
     }
 }
