@@ -187,10 +187,10 @@ public class GalaPermissionActivity extends FragmentActivity {
     private void checkPermissionWithDialog() {
         try {
             PackageInfo packageInfo = getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_PERMISSIONS);
-            List<String> permissionListC = Arrays.asList(packageInfo.requestedPermissions);
+            List<String> declaredPermissions = Arrays.asList(packageInfo.requestedPermissions);
             final List<String> targetPermissionList = new ArrayList<>();
             for (String permission : GalaPermissionManager.getInstance().permissionList) {
-                if (permissionListC.contains(permission) && !PermissionX.isGranted(this, permission)) {
+                if (declaredPermissions.contains(permission) && !PermissionX.isGranted(this, permission)) {
                     targetPermissionList.add(permission);
                 }
             }
@@ -308,10 +308,10 @@ public class GalaPermissionActivity extends FragmentActivity {
     private void checkPermissionWithoutDialog() {
         try {
             PackageInfo packageInfo = getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_PERMISSIONS);
-            List<String> permissionListC = Arrays.asList(packageInfo.requestedPermissions);
+            List<String> declaredPermissions = Arrays.asList(packageInfo.requestedPermissions);
             List<String> targetPermissionList = new ArrayList<>();
             for (String permission : GalaPermissionManager.getInstance().permissionList) {
-                if (permissionListC.contains(permission) && !PermissionX.isGranted(this, permission)) {
+                if (declaredPermissions.contains(permission) && !PermissionX.isGranted(this, permission)) {
                     targetPermissionList.add(permission);
                 }
             }
