@@ -174,9 +174,9 @@ public class GalaPermissionActivity extends FragmentActivity {
         ((TextView) checkUserAgreementDialog.getView(R.id.gala_base_permission_useragreement_dialog_title_tv)).setText(GalaPermissionManager.getInstance().getTextByResId(this, R.string.gala_base_permission_useragreement_title));
         ((TextView) checkUserAgreementDialog.getView(R.id.gala_base_permission_useragreement_dialog_confirm_tv)).setText(GalaPermissionManager.getInstance().getTextByResId(this, R.string.gala_base_permission_permission_agreement));
 
-        // dealWithHtml replaces the plain text just set on the confirm view with the formatted,
+        // setAgreementLinks replaces the plain text just set on the confirm view with the formatted,
         // clickable version.
-        dealWithHtml((TextView) checkUserAgreementDialog.getView(R.id.gala_base_permission_useragreement_dialog_confirm_tv), R.string.gala_base_permission_permission_agreement);
+        setAgreementLinks((TextView) checkUserAgreementDialog.getView(R.id.gala_base_permission_useragreement_dialog_confirm_tv), R.string.gala_base_permission_permission_agreement);
     }
 
     /**
@@ -289,11 +289,11 @@ public class GalaPermissionActivity extends FragmentActivity {
 
                 ((TextView) checkPermissionDialog.getView(R.id.gala_base_permission_permission_dialog_sure_btn)).setText(GalaPermissionManager.getInstance().getTextByResId(this, R.string.gala_base_permission_sure));
                 ((TextView) checkPermissionDialog.getView(R.id.gala_base_permission_permission_ask_hint_tv)).setText(GalaPermissionManager.getInstance().getTextByResId(this, R.string.gala_base_permission_permission_ask_hint));
-                // dealWithHtml below replaces this text with the formatted, clickable one.
+                // setAgreementLinks below replaces this text with the formatted, clickable one.
                 textView.setText(R.string.gala_base_permission_permission_agreement_read_hint);
                 ((TextView) checkPermissionDialog.getView(R.id.gala_base_permission_permission_dialog_title_tv)).setText(GalaPermissionManager.getInstance().getTextByResId(this, R.string.gala_base_permission_permission_title));
 
-                dealWithHtml(textView, R.string.gala_base_permission_permission_agreement_read_hint);
+                setAgreementLinks(textView, R.string.gala_base_permission_permission_agreement_read_hint);
             }
         } catch (PackageManager.NameNotFoundException e) {
             GalaLogManager.LogE(GalaLogManager.getThrowableStackTrace(e));
@@ -386,7 +386,7 @@ public class GalaPermissionActivity extends FragmentActivity {
      * the privacy label. In MessageFormat a single quote starts quoted text, so a literal
      * apostrophe in a translation has to be written twice.
      */
-    private void dealWithHtml(TextView textView, int resId) {
+    private void setAgreementLinks(TextView textView, int resId) {
         String text = GalaPermissionManager.getInstance().getTextByResId(this, resId);
         final String userAgreementText = GalaPermissionManager.getInstance().getTextByResId(this, R.string.gala_base_permission_permission_user_agreement);
         final String privacyText = GalaPermissionManager.getInstance().getTextByResId(this, R.string.gala_base_permission_permission_privacy_agreement);
