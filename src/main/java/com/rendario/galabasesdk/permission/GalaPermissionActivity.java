@@ -77,23 +77,23 @@ public class GalaPermissionActivity extends FragmentActivity {
             // was already accepted. 2 shows the permission dialog. 3 and any unknown mode report 0
             // straight away. 100 asks for the single permission named in the intent.
             switch (GalaPermissionManager.getInstance().mode) {
-                case 0:
+                case GalaPermissionManager.ONLY_REQUEST_MANIFEST_PERMISSION:
                     checkPermissionWithoutDialog();
                     break;
-                case 1:
+                case GalaPermissionManager.ALL:
                     if (!GalaPermissionManager.getInstance().userAgreementGranted) {
                         checkUserAgreement();
                     } else {
                         checkPermissionWithDialog();
                     }
                     break;
-                case 2:
+                case GalaPermissionManager.REQUEST_MANIFEST_PERMISSION_WITH_REASON:
                     checkPermissionWithDialog();
                     break;
-                case 3:
+                case GalaPermissionManager.ONLY_POLICY:
                     finishWithCallBack(0);
                     break;
-                case 100:
+                case GalaPermissionManager.EASY_REQUEST_PERMISSION:
                     // The intent has to carry a "permission" extra. requestPermission switches on
                     // this String, and a switch on a null String throws NullPointerException.
                     Intent intent = getIntent();
