@@ -91,7 +91,7 @@ public class GalaPermissionActivity extends FragmentActivity {
                     checkPermissionWithDialog();
                     break;
                 case GalaPermissionManager.ONLY_POLICY:
-                    finishWithCallBack(0);
+                    finishWithCallBack(GalaPermissionManager.PROCESS_END);
                     break;
                 case GalaPermissionManager.EASY_REQUEST_PERMISSION:
                     // The intent has to carry a "permission" extra. requestPermission switches on
@@ -101,7 +101,7 @@ public class GalaPermissionActivity extends FragmentActivity {
                     requestPermission(permission);
                     break;
                 default:
-                    finishWithCallBack(0);
+                    finishWithCallBack(GalaPermissionManager.PROCESS_END);
                     break;
             }
         }
@@ -198,7 +198,7 @@ public class GalaPermissionActivity extends FragmentActivity {
                 SharedPreferenceManager.putString(
                         "GalaBase_Permission_Granted", "true",
                         GalaPermissionManager.getInstance().mActivity);
-                finishWithCallBack(0);
+                finishWithCallBack(GalaPermissionManager.PROCESS_END);
             } else {
                 checkPermissionDialog = GalaDialog.newInstance(this,
                         R.layout.gala_base_permission_permission_dialog);
@@ -234,7 +234,7 @@ public class GalaPermissionActivity extends FragmentActivity {
                                                     }
                                                     GalaLogManager.LogE("permission onResult: grantedList" + grantedList.toString());
                                                     GalaLogManager.LogE("permission onResult: deniedList" + deniedList.toString());
-                                                    finishWithCallBack(0);
+                                                    finishWithCallBack(GalaPermissionManager.PROCESS_END);
                                                 }
                                             });
                                 }
@@ -319,7 +319,7 @@ public class GalaPermissionActivity extends FragmentActivity {
                 SharedPreferenceManager.putString(
                         "GalaBase_Permission_Granted", "true",
                         GalaPermissionManager.getInstance().mActivity);
-                finishWithCallBack(0);
+                finishWithCallBack(GalaPermissionManager.PROCESS_END);
             } else {
                 PermissionX.init(this)
                         .permissions(targetPermissionList)
@@ -337,7 +337,7 @@ public class GalaPermissionActivity extends FragmentActivity {
                                 }
                                 GalaLogManager.LogE("permission onResult: grantedList" + grantedList.toString());
                                 GalaLogManager.LogE("permission onResult: deniedList" + deniedList.toString());
-                                finishWithCallBack(0);
+                                finishWithCallBack(GalaPermissionManager.PROCESS_END);
                             }
                         });
             }
@@ -368,7 +368,7 @@ public class GalaPermissionActivity extends FragmentActivity {
                         if (view.getId() == R.id.gala_base_permission_cancel_useragreement_dialog_back_btn) {
                             checkCancelUserAgreementDialog.dismiss();
                         } else if (view.getId() == R.id.gala_base_permission_cancel_useragreement_dialog_refuse_btn) {
-                            finishWithCallBack(1);
+                            finishWithCallBack(GalaPermissionManager.FINISH_APPLICATION);
                         }
                     }
                 }, R.id.gala_base_permission_cancel_useragreement_dialog_back_btn,
@@ -485,9 +485,9 @@ public class GalaPermissionActivity extends FragmentActivity {
                             @Override
                             public void onResult(boolean allGranted, @NonNull List<String> grantedList, @NonNull List<String> deniedList) {
                                 if (allGranted) {
-                                    finishWithCallBack(2);
+                                    finishWithCallBack(GalaPermissionManager.PERMISSION_GRANTED);
                                 } else {
-                                    finishWithCallBack(3);
+                                    finishWithCallBack(GalaPermissionManager.PERMISSION_NOT_GRANTED);
                                 }
                             }
                         });
@@ -523,9 +523,9 @@ public class GalaPermissionActivity extends FragmentActivity {
                             @Override
                             public void onResult(boolean allGranted, @NonNull List<String> grantedList, @NonNull List<String> deniedList) {
                                 if (allGranted) {
-                                    finishWithCallBack(2);
+                                    finishWithCallBack(GalaPermissionManager.PERMISSION_GRANTED);
                                 } else {
-                                    finishWithCallBack(3);
+                                    finishWithCallBack(GalaPermissionManager.PERMISSION_NOT_GRANTED);
                                 }
                             }
                         });
