@@ -155,7 +155,7 @@ public class GalaPermissionActivity extends FragmentActivity {
                             // The flag goes into preferences through the manager's activity
                             // context. It is written only on this button, never on refusal.
                             SharedPreferenceManager.putString(
-                                    "GalaBase_UserAgreement_Granted", "true",
+                                    GalaPermissionManager.GalaBase_UserAgreement_Granted, "true",
                                     GalaPermissionManager.getInstance().mActivity);
                             checkUserAgreementDialog.dismiss();
                             checkPermissionWithDialog();
@@ -196,7 +196,7 @@ public class GalaPermissionActivity extends FragmentActivity {
             }
             if (targetPermissionList.size() == 0) {
                 SharedPreferenceManager.putString(
-                        "GalaBase_Permission_Granted", "true",
+                        GalaPermissionManager.GalaBase_Permission_Granted, "true",
                         GalaPermissionManager.getInstance().mActivity);
                 finishWithCallBack(GalaPermissionManager.PROCESS_END);
             } else {
@@ -226,7 +226,7 @@ public class GalaPermissionActivity extends FragmentActivity {
                                                     if (allGranted) {
                                                         GalaLogManager.LogE("permission onResult: allGranted" + allGranted);
                                                         SharedPreferenceManager.putString(
-                                                                "GalaBase_Permission_Granted", "true",
+                                                                GalaPermissionManager.GalaBase_Permission_Granted, "true",
                                                                 GalaPermissionManager.getInstance().mActivity);
                                                     } else {
                                                         Toast.makeText(GalaPermissionManager.getInstance().mActivity, GalaPermissionManager.getInstance().getTextByResId(GalaPermissionActivity.this, R.string.gala_base_permission_refuse_toast_hint), Toast.LENGTH_SHORT).show();
@@ -317,7 +317,7 @@ public class GalaPermissionActivity extends FragmentActivity {
             }
             if (targetPermissionList.size() == 0) {
                 SharedPreferenceManager.putString(
-                        "GalaBase_Permission_Granted", "true",
+                        GalaPermissionManager.GalaBase_Permission_Granted, "true",
                         GalaPermissionManager.getInstance().mActivity);
                 finishWithCallBack(GalaPermissionManager.PROCESS_END);
             } else {
@@ -329,7 +329,7 @@ public class GalaPermissionActivity extends FragmentActivity {
                                 if (allGranted) {
                                     GalaLogManager.LogE("permission onResult: allGranted" + allGranted);
                                     SharedPreferenceManager.putString(
-                                            "GalaBase_Permission_Granted", "true",
+                                            GalaPermissionManager.GalaBase_Permission_Granted, "true",
                                             GalaPermissionManager.getInstance().mActivity);
                                 } else {
                                     Toast.makeText(GalaPermissionManager.getInstance().mActivity, GalaPermissionManager.getInstance().getTextByResId(GalaPermissionActivity.this, R.string.gala_base_permission_refuse_toast_hint), Toast.LENGTH_SHORT).show();
