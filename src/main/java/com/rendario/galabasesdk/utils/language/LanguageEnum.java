@@ -6,7 +6,7 @@ import java.util.Locale;
 
 public enum LanguageEnum {
     /**
-     * mState is the numeric id. Aliases such as CN and ZH_CN share the same code and id, so map
+     * mId is the numeric id. Aliases such as CN and ZH_CN share the same code and id, so map
      * lookups by code or id cannot tell them apart.
      */
     NONE("",-1,"未知"),
@@ -56,17 +56,17 @@ public enum LanguageEnum {
     JA("ja",  41, "日语");
 
     private String mCode = "";
-    private int mState = 0;
+    private int mId = 0;
     private String mName = "";
 
-    LanguageEnum(String mCode, int mState, String mName) {
+    LanguageEnum(String mCode, int mId, String mName) {
         this.mCode = mCode;
-        this.mState = mState;
+        this.mId = mId;
         this.mName = mName;
     }
 
-    public int getState() {
-        return mState;
+    public int getId() {
+        return mId;
     }
 
     public String getmCode() {
