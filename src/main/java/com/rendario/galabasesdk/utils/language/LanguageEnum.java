@@ -102,8 +102,7 @@ public enum LanguageEnum {
         if (TextUtils.isEmpty(languageTag)){
             return DEFAULT_LOCALE;
         }else{
-            String locale = SEPARATOR;
-            return langToLocale(languageTag, locale);
+            return langToLocale(languageTag, SEPARATOR);
         }
     }
 
