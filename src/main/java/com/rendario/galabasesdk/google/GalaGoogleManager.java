@@ -510,7 +510,7 @@ public class GalaGoogleManager implements IGalaSDKManagerWithInit,
     /**
      * 确认消费订单方法
      */
-    private void consume(String purchaseToken){
+    private void consume(String signedData){
         // If the client is not ready, the consume is skipped without any event. The purchase then
         // stays owned and comes back from the next queryPurchases.
         if ((mBillingClient != null) && (mBillingClient.isReady())) {
@@ -518,7 +518,7 @@ public class GalaGoogleManager implements IGalaSDKManagerWithInit,
             try {
                 // The argument is the purchase's original JSON, as sent back in "signedData", not
                 // a bare token. The token is read from its "purchaseToken" field.
-                JSONObject jsonObject = new JSONObject(purchaseToken);
+                JSONObject jsonObject = new JSONObject(signedData);
                 String tokenString = jsonObject.getString("purchaseToken");
                 ConsumeParams consumeParams = ConsumeParams.newBuilder()
                         .setPurchaseToken(tokenString)
