@@ -163,9 +163,9 @@ public class LogOperator {
     /**
      * 日志上传成功后更新日志表的上传状态
      */
-    public void updateLogAfterUpload(LogRecord logSqLiteBean) {
+    public void updateLogAfterUpload(LogRecord record) {
         Log.w("LogManager", "更新日志上传状态和上传时间");
-        db.execSQL("update logData set uploadStatus=?, loguploadtime=? where md5=?", new Object[]{"1", System.currentTimeMillis(), GalaUtils.getMd5ByLogRecord(logSqLiteBean)});
+        db.execSQL("update logData set uploadStatus=?, loguploadtime=? where md5=?", new Object[]{"1", System.currentTimeMillis(), GalaUtils.getMd5ByLogRecord(record)});
     }
 
     public void update24HourLogAfterUpload() {
