@@ -38,12 +38,12 @@ public class LogOperator {
         // The key covers user, OS release, server, network type, message and game version. The
         // same message in the same context merges into one row. updateLogAfterUpload finds the row
         // through GalaUtils.getMd5ByLogRecord, so that method must produce this same key.
-        String md5 = GalaUtils.MD5Encode((String) Hawk.get("gameUserId", "")
+        String md5 = GalaUtils.MD5Encode(Hawk.get("gameUserId", "")
                 + Build.VERSION.RELEASE
-                + (String) Hawk.get("gameServerName", "")
+                + Hawk.get("gameServerName", "")
                 + currentNetworkStatus
                 + logInfo
-                + (String) Hawk.get("gameVersion", ""));
+                + Hawk.get("gameVersion", ""));
         Cursor cursor = db.rawQuery("select * from logData where md5= ?", new String[]{md5});
         boolean shouldUpload = true;
         // For an existing row, the count goes up, endTime becomes startTime and uploadStatus
