@@ -36,7 +36,7 @@ public class LogData {
         logRecord.setIp(Hawk.get("logClientIp", ""));
         logRecord.setChannel(Hawk.get("gameChannel", ""));
         // gameName is stored as an Integer; -1 means initLogManager has not saved it yet.
-        logRecord.setGame(((Integer) Hawk.get("gameName", -1)).intValue());
+        logRecord.setGame(Hawk.get("gameName", -1));
         logRecord.setServer(Hawk.get("gameServerName", ""));
         logRecord.setServerId(Hawk.get("gameServerId", ""));
         logRecord.setGameVersion(Hawk.get("gameVersion", ""));
@@ -67,7 +67,7 @@ public class LogData {
         logRecord = new LogRecord();
         logRecord.setIp(sqLiteBean.getClientIp());
         logRecord.setChannel(Hawk.get("gameChannel", ""));
-        logRecord.setGame(((Integer) Hawk.get("gameName", -1)).intValue());
+        logRecord.setGame(Hawk.get("gameName", -1));
         logRecord.setServer(sqLiteBean.getServerName());
         logRecord.setServerId(sqLiteBean.getServerId());
         logRecord.setGameVersion(sqLiteBean.getGameVersion());
