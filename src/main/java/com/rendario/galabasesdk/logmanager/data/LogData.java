@@ -61,7 +61,7 @@ public class LogData {
      * Rebuilds a record from a stored row. Timing, server, level, version and tags come from the
      * row, while channel, game, user and device fields come from the current session.
      */
-    public void setDataFromSqlitBean(Context context, LogSqLiteBean sqLiteBean) {
+    public void setDataFromSqliteBean(Context context, LogSqLiteBean sqLiteBean) {
         List<String> logStack = new ArrayList<>();
         logStack.add(sqLiteBean.getLogData());
         logRecord = new LogRecord();

@@ -97,7 +97,7 @@ public class LogManager implements LDNetDiagnoListener {
         List<LogSqLiteBean> logBeans = this.logOperator.queryNeedUploadLogs();
         List<LogRecord> logRecords = Hawk.get("uploadQueueLogList", new ArrayList());
         for (LogSqLiteBean logBean : logBeans) {
-            LogData.getInstance().setDataFromSqlitBean(context, logBean);
+            LogData.getInstance().setDataFromSqliteBean(context, logBean);
             logRecords.add(LogData.getInstance().getLogRecord());
         }
         Hawk.put("uploadQueueLogList", logRecords);

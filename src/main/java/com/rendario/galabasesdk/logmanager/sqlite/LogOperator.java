@@ -66,7 +66,7 @@ public class LogOperator {
                 Cursor newCursor = db.rawQuery("select * from logData where md5= ?", new String[]{md5});
                 newCursor.moveToNext();
                 LogSqLiteBean bean = parseDataToBean(newCursor);
-                LogData.getInstance().setDataFromSqlitBean(context, bean);
+                LogData.getInstance().setDataFromSqliteBean(context, bean);
                 newCursor.close();
             } else {
                 shouldUpload = false;
