@@ -63,7 +63,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         if (ex == null) {
             return false;
         }
-        saveCrashInfo2File(this.mContext, ex);
+        commitCrashInfo(this.mContext, ex);
         return true;
     }
 
@@ -87,7 +87,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
      * Sends the crash as a level 4 record with cache true. It is queued in Hawk and resent on the
      * next initLogManager rather than uploaded during the crash. Always returns null.
      */
-    private String saveCrashInfo2File(Context ctx, Throwable ex) {
+    private String commitCrashInfo(Context ctx, Throwable ex) {
         StringBuffer sb = new StringBuffer();
         for (Map.Entry<String, String> entry : this.infos.entrySet()) {
             String key = entry.getKey();
