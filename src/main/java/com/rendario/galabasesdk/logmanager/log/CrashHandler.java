@@ -13,9 +13,7 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -102,10 +100,8 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         }
         printWriter.close();
         String result = writer.toString();
-        List<String> list = new ArrayList<>();
-        list.add(result);
-        LogManager.getInstance().commitError(ctx, list.get(0), GalaTags.getInstance().addPlatformTag().commit(), 4, "GalaPhoneCrash_Android", true);
-        Log.w(LogManager.TAG, "Android-程序异常退出" + list.get(0));
+        LogManager.getInstance().commitError(ctx, result, GalaTags.getInstance().addPlatformTag().commit(), 4, "GalaPhoneCrash_Android", true);
+        Log.w(LogManager.TAG, "Android-程序异常退出" + result);
         return null;
     }
 }
