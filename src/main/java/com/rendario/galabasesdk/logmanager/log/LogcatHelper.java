@@ -61,7 +61,7 @@ public class LogcatHelper {
     // 离线日志保存天数,默认0表示不做限制
     private int day;
     /**
-     * getFileName parses file names with this pattern. Parsing starts at the beginning of the name
+     * deleteLogsOlderThan parses file names with this pattern. Parsing starts at the beginning of the name
      * and ignores any trailing text.
      */
     public final SimpleDateFormat mdateFormat = new SimpleDateFormat("yyyy-MM-dd_HH_mm_ss");
@@ -161,7 +161,7 @@ public class LogcatHelper {
         // A day of 0 means files are kept forever.
         if (day != 0) {
             android.util.Log.d(TAG, "限制超过" + day + "的日志需要删除");
-            getFileName(PATH_LOGCAT, day);
+            deleteLogsOlderThan(PATH_LOGCAT, day);
         } else {
             android.util.Log.d(TAG, "不执行自动删除本地日志的操作");
         }
@@ -353,7 +353,7 @@ public class LogcatHelper {
      * @param filePath 文件夹路径
      * @param day      超过指定天数（day）的文件需要删除
      */
-    private ArrayList<String> getFileName(String filePath, int day) {
+    private ArrayList<String> deleteLogsOlderThan(String filePath, int day) {
 
         ArrayList<String> list2 = new ArrayList<>();
         File file = new File(filePath);
