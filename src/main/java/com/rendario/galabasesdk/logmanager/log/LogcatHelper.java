@@ -103,7 +103,7 @@ public class LogcatHelper {
         if (useXlog) {
             // The Android ID is the file name prefix, so findLogFile selects files by the .xlog
             // extension rather than by name. day is passed through as the retention in days.
-            Xlog.appenderOpen(2, 0, "", PATH_LOGCAT, DeviceInfoUtil.getAndroidID(mContext.getApplicationContext()), day, "");
+            Xlog.appenderOpen(Log.LEVEL_INFO, 0, "", PATH_LOGCAT, DeviceInfoUtil.getAndroidID(mContext.getApplicationContext()), day, "");
 
             // Keeps xlog output out of the console, so each line is written only to the file.
             Xlog.setConsoleLogOpen(false);
