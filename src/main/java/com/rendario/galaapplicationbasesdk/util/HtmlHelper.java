@@ -3,10 +3,10 @@ package com.rendario.galaapplicationbasesdk.util;
 public class HtmlHelper {
 
     /**
-     * basePrice goes straight after '#', so pass a hex colour without its own '#', e.g. FF0000.
+     * colorHex goes straight after '#', so pass a hex colour without its own '#', e.g. FF0000.
      */
-    public static String SetColor(String basePrice, String format) {
-        return "<font color=#" + basePrice + ">" + format + "</font>";
+    public static String SetColor(String colorHex, String text) {
+        return "<font color=#" + colorHex + ">" + text + "</font>";
     }
 
 
