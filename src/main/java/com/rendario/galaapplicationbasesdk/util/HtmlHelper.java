@@ -10,12 +10,12 @@ public class HtmlHelper {
     }
 
 
-    public static String SetSizeSmall(String format) {
-        return "<small>" + format + "</small>";
+    public static String SetSizeSmall(String text) {
+        return "<small>" + text + "</small>";
     }
 
-    public static String SetSizeBig(String format) {
-        return "<big>" + format + "</big>";
+    public static String SetSizeBig(String text) {
+        return "<big>" + text + "</big>";
     }
 
     public static String AddNewLine() {
