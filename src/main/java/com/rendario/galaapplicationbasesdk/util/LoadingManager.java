@@ -104,9 +104,9 @@ public class LoadingManager {
     }
 
 
-    public void SetResourceID(int IDint)
+    public void SetResourceID(int layoutResId)
     {
-        resourceID = IDint;
+        resourceID = layoutResId;
     }
 
     public void setAnimatorClass(ILoadingAnim inter){
