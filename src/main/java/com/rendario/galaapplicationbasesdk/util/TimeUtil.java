@@ -7,11 +7,11 @@ public class TimeUtil {
 
     /**
      * 时间转换成 yyyy-MM-dd HH:mm:ss的格式
-     * @param isDDMM true 表示不需要带 秒，false表示带秒
+     * @param withoutSeconds true 表示不需要带 秒，false表示带秒
      */
-    public static String ConvertLongToDateTim(long time, boolean isDDMM) {
+    public static String ConvertLongToDateTim(long time, boolean withoutSeconds) {
         Date date = new Date(time);
-        String format = isDDMM ? "yyyy-MM-dd HH:mm" : "yyyy-MM-dd HH:mm:ss";
+        String format = withoutSeconds ? "yyyy-MM-dd HH:mm" : "yyyy-MM-dd HH:mm:ss";
         SimpleDateFormat sdf = new SimpleDateFormat(format);
         return sdf.format(date);
     }
