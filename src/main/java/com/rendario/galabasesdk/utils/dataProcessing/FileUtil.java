@@ -121,26 +121,26 @@ public class FileUtil {
      * 将字节流拷贝到目标文件
      *
      * @param target  目标文件
-     * @param srcFile 字节流
+     * @param source  字节流
      */
-    public static void copy(File target, InputStream srcFile) {
-        // Closes srcFile in every case, so the caller must not reuse the stream afterwards.
+    public static void copy(File target, InputStream source) {
+        // Closes source in every case, so the caller must not reuse the stream afterwards.
         OutputStream out = null;
         try {
             target.createNewFile();
             out = new FileOutputStream(target);
             byte[] buffer = new byte[1024];
             int n;
-            while ((n = srcFile.read(buffer)) != -1) {
+            while ((n = source.read(buffer)) != -1) {
                 out.write(buffer, 0, n);
             }
             out.close();
-            srcFile.close();
+            source.close();
         } catch (IOException e) {
             GalaLogManager.LogE(GalaLogManager.getThrowableStackTrace(e));
         } finally {
             try {
-                srcFile.close();
+                source.close();
                 if (out != null) {
                     out.close();
                 }
