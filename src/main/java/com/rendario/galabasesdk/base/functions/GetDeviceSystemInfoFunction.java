@@ -136,7 +136,7 @@ public class GetDeviceSystemInfoFunction implements GalaSdkIFunction {
                         break;
                     case "Imei":
                         if (ContextCompat.checkSelfPermission(mainActivity, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
-                            returnJson.put("Imei", DeviceInfoUtil.getIMEIStatus(mainActivity));
+                            returnJson.put("Imei", DeviceInfoUtil.getImei(mainActivity));
                         } else {
                             // The key is always present, so the reader never has to deal with it
                             // being absent.
@@ -178,7 +178,7 @@ public class GetDeviceSystemInfoFunction implements GalaSdkIFunction {
                         // second time.
                         json.put("androidid", Settings.Secure.getString((mainActivity).getContentResolver(), Settings.Secure.ANDROID_ID));
                         if (ContextCompat.checkSelfPermission(mainActivity, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
-                            json.put("imei", DeviceInfoUtil.getIMEIStatus(mainActivity));
+                            json.put("imei", DeviceInfoUtil.getImei(mainActivity));
                         }
                         if (GalaBaseSdkConfig.getInstance().getSdkSwitch(GalaBaseSdkConfig.sdkConfigNames.gala_base_google_switch.name())) {
                             json.put("gaid", GalaGoogleManager.getGAID());

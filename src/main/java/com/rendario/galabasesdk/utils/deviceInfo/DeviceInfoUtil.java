@@ -20,7 +20,7 @@ public class DeviceInfoUtil {
      * IMEI，读不到（无权限、无电话模块、Android 10 起不再开放）时返回15个0
      */
     @SuppressLint({"MissingPermission", "HardwareIds"})
-    public static String getIMEIStatus(Context context) {
+    public static String getImei(Context context) {
         try {
             TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             String imei = tm == null ? null : tm.getImei();
