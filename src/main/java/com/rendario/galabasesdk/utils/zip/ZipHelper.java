@@ -40,23 +40,23 @@ public class ZipHelper {
                 // This is everything up to and including the last "/". "/sdcard/out/a.zip" gives
                 // "/sdcard/out/".
                 String dirPath = zipFileName.substring(0, zipFileName.lastIndexOf("/") + 1);
-                File zipfile = new File(dirPath);
-                if (!zipfile.exists()) {
-                    GalaLogManager.LogD("输出目录不存在先创建目录-->" + zipfile);
+                File outDir = new File(dirPath);
+                if (!outDir.exists()) {
+                    GalaLogManager.LogD("输出目录不存在先创建目录-->" + outDir);
                     //先创建一个父目录准备输出压缩zip
-                    zipfile.mkdirs();
+                    outDir.mkdirs();
                 } else {
-                    GalaLogManager.LogD("输出目录已存在-->" + zipfile);
+                    GalaLogManager.LogD("输出目录已存在-->" + outDir);
                 }
 
-                File zipfile1 = new File(zipFileName);
+                File outZipFile = new File(zipFileName);
                 // An existing archive at outPath is deleted and is never appended to.
-                if (zipfile1.exists()) {
-                    GalaLogManager.LogD("输出压缩文件存在,默认删除-->" + zipfile);
+                if (outZipFile.exists()) {
+                    GalaLogManager.LogD("输出压缩文件存在,默认删除-->" + outDir);
                     //先删除目标文件
-                    zipfile1.delete();
+                    outZipFile.delete();
                 } else {
-                    GalaLogManager.LogD("输出压缩文件不存在-->" + zipfile);
+                    GalaLogManager.LogD("输出压缩文件不存在-->" + outDir);
                 }
 
                 //需要压缩的文件
