@@ -144,7 +144,7 @@ public class GalaFaceBookManager implements IGalaSDKManagerWithInit, IGalaSDKMan
 
 
     @Override
-    public void sdkLogin(Activity activity, String dontShowLoading) {
+    public void sdkLogin(Activity activity, String loginData) {
         // Clears any pending share retry, so this login's success is reported as a login.
         isGoShare = false;
         login(activity);
