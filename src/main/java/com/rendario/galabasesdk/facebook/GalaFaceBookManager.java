@@ -343,7 +343,7 @@ public class GalaFaceBookManager implements IGalaSDKManagerWithInit, IGalaSDKMan
      * Does nothing; setup happens in sdkInit(Activity).
      */
     @Override
-    public void sdkInit(Context context, String jsonStr, String s) {
+    public void sdkInit(Context context, String appId, String channelId) {
 
     }
 }
