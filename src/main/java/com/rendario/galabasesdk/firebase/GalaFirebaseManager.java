@@ -27,7 +27,7 @@ public class GalaFirebaseManager implements IGalaTraceSDKManager {
     private FirebaseAnalytics mFirebaseAnalytics;
 
     @Override
-    public void sdkInit(Context mContext, final String appid, final String appkey){
+    public void sdkInit(Context mContext, final String appid, final String channelId){
     }
 
     @Override
