@@ -49,8 +49,8 @@ public class RequestManager {
     /**
      * 执行post请求
      */
-    public static <T> void postRequest(String url, byte[] mRequestJsonParam, ResponseCallback<T> listener, Class<T> clazz) {
-        CommonOkHttpClient.createCallWithPbAnalysis(RequestCreateManager.createPostRequest(url, mRequestJsonParam), new ResposeDataHandle<T>(listener, clazz));
+    public static <T> void postRequest(String url, byte[] body, ResponseCallback<T> listener, Class<T> clazz) {
+        CommonOkHttpClient.createCallWithPbAnalysis(RequestCreateManager.createPostRequest(url, body), new ResposeDataHandle<T>(listener, clazz));
     }
 
     public static <T> void postRequestByMap(String url, Map<String, String> requestParams, Callback listener) {
