@@ -72,10 +72,10 @@ public class RequestManager {
 
     /**
      * 上传小文件
-     * @param data 本地文件路径
+     * @param filePath 本地文件路径
      */
-    public static void putRequest(MediaType MEDIA_TYPE, String url,String data, Callback listener){
-        File f = new File(data);
+    public static void putRequest(MediaType MEDIA_TYPE, String url,String filePath, Callback listener){
+        File f = new File(filePath);
         // A missing file is only logged. The request is still built and enqueued.
         if (!f.exists()){
             GalaLogManager.LogD("文件未找到");
