@@ -207,7 +207,7 @@ public class GalaBaseSdkConfig {
                     // Switches without a case below keep this empty value and still have sdkInit
                     // called with it.
                     String appIdStr = "";
-                    switch ((sdkConfigNames) entryObj.getKey()) {
+                    switch (entryObj.getKey()) {
 
                         case gala_base_adjust_switch:
                             appIdStr = FileUtil.readSDKPropertyInfo(context, "gala_base_adjust_apptoken");
