@@ -89,7 +89,7 @@ public class GalaActivityManager
     {
         // Results for 4097 go only to the image picker. Any other code is offered to every enabled
         // SDK in turn.
-        if (requestCode == 4097)
+        if (requestCode == GetMediaFilesFunction.REQUESTCODE_GETMEDIAFILES)
         {
             GetMediaFilesFunction.chooseImageOnActivityResult(requestCode, resultCode, data);
         }
