@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Build;
+import android.support.v4.media.session.PlaybackStateCompat;
 
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
@@ -165,7 +166,7 @@ public class MusicNotification {
         builder.addAction(R.drawable.ic_music_prev_gray_36dp, "",
                 PendingIntent.getBroadcast(musicService, REQ_CODE, new Intent(ACTION_PREV), PendingIntent.FLAG_CANCEL_CURRENT ));
         // Only state 3 shows a pause button. Every other state shows play.
-        if (musicService.getMusicPlayState()==3) {
+        if (musicService.getMusicPlayState()==PlaybackStateCompat.STATE_PLAYING) {
             builder.addAction(R.drawable.ic_music_pause_gray_36dp, "",
                     PendingIntent.getBroadcast(musicService, REQ_CODE, new Intent(ACTION_PAUSE), PendingIntent.FLAG_CANCEL_CURRENT ));
         } else {
