@@ -86,7 +86,7 @@ public class GetDeviceSystemInfoFunction implements GalaSdkIFunction {
                     case "IsBand":
                         // At API 28 and above, the platform cutout result replaces any earlier
                         // value. The vendor probes are used only on older systems.
-                        if (Build.VERSION.SDK_INT >= 28) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                             lastIsBand = hasNotchInScreenAtAndroidP(mainActivity);
                         } else {
                             // 未检测到刘海时沿用上一次的结果
@@ -102,7 +102,7 @@ public class GetDeviceSystemInfoFunction implements GalaSdkIFunction {
                     case "BandHeight":
                         // The vendor checks run in the same order as for "IsBand", so the first
                         // probe that matches picks the height.
-                        if (Build.VERSION.SDK_INT >= 28) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                             returnJson.put("BandHeight", getNotchInScreenSizeAtAndroidP(mainActivity));
                         } else {
                             // If the reflective call fails, getNotchInScreenSizeAtHW returns {0,
@@ -481,7 +481,7 @@ public class GetDeviceSystemInfoFunction implements GalaSdkIFunction {
 
         try {
             // The cutout APIs exist only from API 28, so older systems return "" here.
-            if (Build.VERSION.SDK_INT < 28) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                 return result;
             }
             View decorView = activity.getWindow().getDecorView();
