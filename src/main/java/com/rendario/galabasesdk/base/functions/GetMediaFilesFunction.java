@@ -64,7 +64,7 @@ public class GetMediaFilesFunction implements GalaSdkIFunction
      * manifest declaration below that.
      */
     private void CheckPermissionAndInit() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (!PermissionX.isGranted(context, Manifest.permission.READ_EXTERNAL_STORAGE)) {
                 GalaPermissionManager.getInstance().requestPermission((Activity) context, Manifest.permission.READ_EXTERNAL_STORAGE, new GalaPermissionListener() {
                     @Override
@@ -274,7 +274,7 @@ public class GetMediaFilesFunction implements GalaSdkIFunction
             // On API 29 the URI content is first copied through the ContentResolver into
             // app-specific storage and that copy is read. Other API levels open the DATA path
             // directly.
-            if (Build.VERSION.SDK_INT == 29) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
                 imagePath = handleAndroid10(uri);
             } else {
                 imagePath = path;
