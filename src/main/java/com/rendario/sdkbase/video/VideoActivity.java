@@ -30,7 +30,7 @@ public class VideoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The immersive flags need API 19 or higher. Older devices show the video with normal
         // system bars.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             View dec = this.getWindow().getDecorView();
             dec.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN
                     | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
