@@ -342,8 +342,7 @@ public class GetDeviceSystemInfoFunction implements GalaSdkIFunction {
     public static boolean hasNotchInScreenAtOppo(Context context) {
         // Only a system feature flag is checked, so no reflection or exception handling is needed
         // here.
-        boolean ret = context.getPackageManager().hasSystemFeature("com.oppo.feature.screen.heteromorphism");
-        return ret;
+        return context.getPackageManager().hasSystemFeature("com.oppo.feature.screen.heteromorphism");
     }
 
     /*****
