@@ -12,13 +12,14 @@ public interface BaseReplyContract {
   abstract class Presenter<T> extends BasePresenter<T> {
 
     /**
-     * targetId is a String here but comes back as a long in onCommentSuc.
+     * position and atMsg are not sent; they come back unchanged in onCommentSuc, where the new
+     * comment's id arrives as a long.
      */
-    public abstract void comment(int type,long userId,String reply,int replyType,String targetId);
+    public abstract void comment(int commentType,long opId,String content,int position,String atMsg);
 
-    public abstract void delMyComment(int type,long commentId);
+    public abstract void delMyComment(int position,long commentId);
 
-    public abstract void likePostOrComment(int type,long commentId,int createUserId,int isPraise);
+    public abstract void likePostOrComment(int opType,long targetId,int praiseType,int position);
 
   }
 
@@ -26,15 +27,15 @@ public interface BaseReplyContract {
     /**
      * Every action below has a success and a failed callback.
      */
-    void onCommentSuc(int type, long createUserId,String content,long targetId,int publishSite ,String replyTag);
+    void onCommentSuc(int commentType, long opId,String msg,long commentId,int currentPosition ,String atMsg);
 
     void onCommentFailed();
 
-    void onDelCommentSuc(int type);
+    void onDelCommentSuc(int position);
 
     void onDelCommentFiled();
 
-    void onLikeSuc(int type);
+    void onLikeSuc(int position);
 
     void onLikeFailed();
 

@@ -11,16 +11,16 @@ import com.rendario.galacommunitysdk.net.HttpRequest;
  */
 public class BaseReplyPresenter<T extends BaseReplyContract.View>  extends BaseReplyContract.Presenter<T> {
     /**
-     * Only position is sent with the request. pos is handed back to the view unchanged on success.
+     * Only praiseType is sent with the request. position is handed back to the view unchanged on success.
      */
     @Override
-    public void likePostOrComment(int likeType, long likeId, int position, int pos) {
+    public void likePostOrComment(int likeType, long likeId, int praiseType, int position) {
         getView().showLoading();
-        HttpRequest.likePostOrComment(likeType, likeId, position, new ResponseCallback<CommunityBaseProtos.StringRes>() {
+        HttpRequest.likePostOrComment(likeType, likeId, praiseType, new ResponseCallback<CommunityBaseProtos.StringRes>() {
             @Override
             public void onSuccess(CommunityBaseProtos.StringRes response) {
                 getView().hideLoading();
-                getView().onLikeSuc(pos);
+                getView().onLikeSuc(position);
             }
 
             @Override
@@ -32,19 +32,19 @@ public class BaseReplyPresenter<T extends BaseReplyContract.View>  extends BaseR
     }
 
     /**
-     * Only richTextType, postId and content are sent. commentId and targetUserId are just echoed
+     * Only commentType, opId and content are sent. position and atMsg are just echoed
      * back on success.
      */
     @Override
-    public void comment(int richTextType, long postId, String content, int commentId, String targetUserId) {
+    public void comment(int commentType, long opId, String content, int position, String atMsg) {
         getView().showLoading();
-        HttpRequest.commentPostOrCommentary(richTextType, postId, content, new ResponseCallback<CommunityBaseProtos.StringRes>() {
+        HttpRequest.commentPostOrCommentary(commentType, opId, content, new ResponseCallback<CommunityBaseProtos.StringRes>() {
             @Override
             public void onSuccess(CommunityBaseProtos.StringRes response) {
                 getView().hideLoading();
                 // The response string is parsed as the new comment id. A non-numeric string makes
                 // Long.parseLong throw inside onSuccess.
-                getView().onCommentSuc(richTextType, postId, content, Long.parseLong(response.getStr()),commentId, targetUserId);
+                getView().onCommentSuc(commentType, opId, content, Long.parseLong(response.getStr()),position, atMsg);
             }
 
             @Override
