@@ -345,13 +345,13 @@ public class HttpRequest {
         RequestManager.postRequest(getFullUrl("/user/deleteCollectPost"), request.toByteArray(), listener, clazz);
     }
 
-    public static <T> void likePostOrComment(int praiseType, long postId, int type, ResponseCallback<T> listener, Class<T> clazz) {
+    public static <T> void likePostOrComment(int opType, long targetId, int praiseType, ResponseCallback<T> listener, Class<T> clazz) {
         CommunityUserProtos.UserPraiseReq request = CommunityUserProtos.UserPraiseReq.newBuilder()
                 .setGameType(DataManager.getInstance().gameType)
                 .setToken(DataManager.getInstance().token)
-                .setOpType(praiseType)
-                .setPostId(postId)
-                .setPraiseType(type)
+                .setOpType(opType)
+                .setPostId(targetId)
+                .setPraiseType(praiseType)
                 .build();
 
         RequestManager.postRequest(getFullUrl("/user/praisePost"), request.toByteArray(), listener, clazz);
