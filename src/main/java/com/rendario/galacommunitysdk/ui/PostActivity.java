@@ -838,7 +838,7 @@ public class PostActivity extends BaseCommunityActivity<PostContract.View, PostP
     }
 
     @Override
-    public void onCommentSuc(int commentType, long id, String content, long replyId, int position, String replyContent) {
+    public void onCommentSuc(int commentType, long opId, String content, long commentId, int position, String atMsg) {
         UserInfoEntity self = UserInfoModel.getMineUserInfoEntity();
         String nickName = "";
         String userId = "";
@@ -868,10 +868,10 @@ public class PostActivity extends BaseCommunityActivity<PostContract.View, PostP
                     break;
                 }
             }
-            CommunityPostProtos.RefCommentInfo.Builder refCommentInfo = CommunityPostProtos.RefCommentInfo.newBuilder().setId(Integer.parseInt("" + replyId))
+            CommunityPostProtos.RefCommentInfo.Builder refCommentInfo = CommunityPostProtos.RefCommentInfo.newBuilder().setId(Integer.parseInt("" + commentId))
                     .setContent(content)
-                    .setRefContent(replyContent)
-                    .setRefId(id)
+                    .setRefContent(atMsg)
+                    .setRefId(opId)
                     .setCreateTime(System.currentTimeMillis())
                     .setUserInfo(CreateUserInfo);
 
@@ -894,9 +894,9 @@ public class PostActivity extends BaseCommunityActivity<PostContract.View, PostP
 
         } else {
 
-            CommunityPostProtos.PostCommentInfo.Builder postCommentInfo = CommunityPostProtos.PostCommentInfo.newBuilder().setId(Integer.parseInt("" + replyId))
+            CommunityPostProtos.PostCommentInfo.Builder postCommentInfo = CommunityPostProtos.PostCommentInfo.newBuilder().setId(Integer.parseInt("" + commentId))
                     .setContent(content)
-                    .setRefId(id)
+                    .setRefId(opId)
                     .setCreateTime(System.currentTimeMillis())
                     .setUserInfo(CreateUserInfo);
             PostCommentInfoEntity postCommentInfoEntity = new PostCommentInfoEntity(postCommentInfo.build());
