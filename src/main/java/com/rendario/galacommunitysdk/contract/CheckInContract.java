@@ -15,9 +15,9 @@ public interface CheckInContract {
     public abstract void getSignConfig();
 
     /**
-     * The caller supplies continueSignDays.
+     * The caller supplies signConfigId.
      */
-    public abstract void GotoSign(int continueSignDays);
+    public abstract void GotoSign(int signConfigId);
 
   }
 

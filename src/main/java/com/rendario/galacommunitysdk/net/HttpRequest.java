@@ -533,11 +533,11 @@ public class HttpRequest {
         RequestManager.postRequest(getFullUrl("/sign/getSignConfig"), request.toByteArray(), listener, clazz);
     }
 
-    public static <T> void userGotoSign(int dayNum, ResponseCallback<T> listener, Class<T> clazz) {
+    public static <T> void userGotoSign(int signConfigId, ResponseCallback<T> listener, Class<T> clazz) {
         CommunityUserProtos.UserInfoReq request = CommunityUserProtos.UserInfoReq.newBuilder()
                 .setGameType(DataManager.getInstance().gameType)
                 .setToken(DataManager.getInstance().token)
-                .setExt(dayNum + "")
+                .setExt(signConfigId + "")
                 .build();
         RequestManager.postRequest(getFullUrl("/sign/signToday"), request.toByteArray(), listener, clazz);
     }

@@ -33,12 +33,12 @@ public class CheckInPresenter extends CheckInContract.Presenter {
     }
 
     /**
-     * bonus is passed through to HttpRequest.userGotoSign as is. Nothing in the response is read
+     * signConfigId is passed through to HttpRequest.userGotoSign as is. Nothing in the response is read
      * on success.
      */
     @Override
-    public void GotoSign(int bonus) {
-        HttpRequest.userGotoSign(bonus, new ResponseCallback<CommunityBaseProtos.StringRes>() {
+    public void GotoSign(int signConfigId) {
+        HttpRequest.userGotoSign(signConfigId, new ResponseCallback<CommunityBaseProtos.StringRes>() {
             @Override
             public void onSuccess(CommunityBaseProtos.StringRes response) {
                 getView().gotoSignSuccess();
