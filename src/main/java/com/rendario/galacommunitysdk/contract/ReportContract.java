@@ -8,9 +8,9 @@ public interface ReportContract {
   abstract class Presenter extends BasePresenter<View> {
 
     /**
-     * targetId is a String, while type and targetType are ints.
+     * targetId is a String, while type and reasonType are ints.
      */
-    public abstract void report(int type,String targetId,String reason,int targetType);
+    public abstract void report(int type,String targetId,String reason,int reasonType);
 
   }
 

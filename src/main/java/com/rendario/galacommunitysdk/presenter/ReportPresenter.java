@@ -7,13 +7,13 @@ import com.rendario.galacommunitysdk.contract.ReportContract;
 import com.rendario.galacommunitysdk.net.HttpRequest;
 
 /**
- * Sends a report. reportType, objId, reason and objAuthorId are passed to the request unchanged.
+ * Sends a report. reportType, objId, reason and reasonType are passed to the request unchanged.
  */
 public class ReportPresenter extends ReportContract.Presenter {
     @Override
-    public void report(int reportType, String objId, String reason, int objAuthorId) {
+    public void report(int reportType, String objId, String reason, int reasonType) {
         getView().showLoading();
-        HttpRequest.reportPost(reportType, objId, reason, objAuthorId, new ResponseCallback<CommunityBaseProtos.StringRes>() {
+        HttpRequest.reportPost(reportType, objId, reason, reasonType, new ResponseCallback<CommunityBaseProtos.StringRes>() {
             @Override
             public void onSuccess(CommunityBaseProtos.StringRes res) {
                 getView().hideLoading();
