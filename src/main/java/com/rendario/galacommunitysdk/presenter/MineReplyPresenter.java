@@ -9,9 +9,9 @@ import com.rendario.galacommunitysdk.net.HttpRequest;
 
 public class MineReplyPresenter extends MineReplyContract.Presenter {
     @Override
-    public void getUserCommentList(String postId, int pageNo, int pageSize) {
+    public void getUserCommentList(String userId, int pageNo, int pageSize) {
         getView().showLoading();
-        HttpRequest.getUserCommentList(postId,pageNo, pageSize, new ResponseCallback<CommunityPostProtos.LoadMyCommentRes>() {
+        HttpRequest.getUserCommentList(userId,pageNo, pageSize, new ResponseCallback<CommunityPostProtos.LoadMyCommentRes>() {
             @Override
             public void onSuccess(CommunityPostProtos.LoadMyCommentRes response) {
                 getView().hideLoading();
