@@ -29,8 +29,8 @@ public interface PublishPostContract {
         List<String> imgUploadUrlList,
         int publishPostType,
         int publishPostSpecialInfoId,
-        int type,
-        String topic,
+        int state,
+        String videoUrl,
         CommunityCommonProtos.VoteInfoMsg vote_info);
 
     /**
@@ -41,7 +41,7 @@ public interface PublishPostContract {
         List<String> imgUploadUrlList,
         int publishPostType,
         int publishPostSpecialInfoId,
-        String topic,
+        String videoUrl,
         CommunityCommonProtos.VoteInfoMsg voteInfoResEntity);
 
       /**
@@ -52,9 +52,9 @@ public interface PublishPostContract {
         List<String> imgUploadUrlList,
         int publishPostType,
         int publishPostSpecialInfoId,
-        int type,
-        long drawId,
-        String topic,
+        int state,
+        long draftId,
+        String videoUrl,
         CommunityCommonProtos.VoteInfoMsg voteInfoResEntity);
 
   }

@@ -117,9 +117,9 @@ public class PublishPostPresenter extends PublishPostContract.Presenter {
     }
 
     @Override
-    public void publish(String title, String content, List<String> fileUrlList, int sectionId, int permission, int state, String address, CommunityCommonProtos.VoteInfoMsg voteInfoMsg) {
+    public void publish(String title, String content, List<String> fileUrlList, int type, int tagId, int state, String videoUrl, CommunityCommonProtos.VoteInfoMsg voteInfoMsg) {
         getView().showLoading();
-        HttpRequest.PublishPost(title, content, fileUrlList, sectionId, permission, state, address, voteInfoMsg, new ResponseCallback<CommunityBaseProtos.StringRes>() {
+        HttpRequest.PublishPost(title, content, fileUrlList, type, tagId, state, videoUrl, voteInfoMsg, new ResponseCallback<CommunityBaseProtos.StringRes>() {
             @Override
             public void onSuccess(CommunityBaseProtos.StringRes res) {
                 getView().hideLoading();
@@ -144,9 +144,9 @@ public class PublishPostPresenter extends PublishPostContract.Presenter {
     }
 
     @Override
-    public void EditDraftPost(String title, String content, List<String> fileUrlList, int sectionId, int permission, int state, long postDraftId, String address, CommunityCommonProtos.VoteInfoMsg voteInfoMsg) {
+    public void EditDraftPost(String title, String content, List<String> fileUrlList, int type, int tagId, int state, long postDraftId, String videoUrl, CommunityCommonProtos.VoteInfoMsg voteInfoMsg) {
         getView().showLoading();
-        HttpRequest.EditDraftPost(title, content, fileUrlList, sectionId, permission, state, postDraftId, address, voteInfoMsg, new ResponseCallback<CommunityBaseProtos.StringRes>() {
+        HttpRequest.EditDraftPost(title, content, fileUrlList, type, tagId, state, postDraftId, videoUrl, voteInfoMsg, new ResponseCallback<CommunityBaseProtos.StringRes>() {
             @Override
             public void onSuccess(CommunityBaseProtos.StringRes res) {
                 getView().hideLoading();
@@ -172,10 +172,10 @@ public class PublishPostPresenter extends PublishPostContract.Presenter {
     }
 
     @Override
-    public void temporaryStorage(String title, String content, List<String> fileUrlList, int sectionId, int permission, String address, CommunityCommonProtos.VoteInfoMsg voteInfoMsg) {
+    public void temporaryStorage(String title, String content, List<String> fileUrlList, int type, int tagId, String videoUrl, CommunityCommonProtos.VoteInfoMsg voteInfoMsg) {
         getView().showLoading();
         // Saving a draft is a publish request with state fixed at 0.
-        HttpRequest.PublishPost(title, content, fileUrlList, sectionId, permission, 0, address, voteInfoMsg, new ResponseCallback<CommunityBaseProtos.StringRes>() {
+        HttpRequest.PublishPost(title, content, fileUrlList, type, tagId, 0, videoUrl, voteInfoMsg, new ResponseCallback<CommunityBaseProtos.StringRes>() {
             @Override
             public void onSuccess(CommunityBaseProtos.StringRes res) {
                 getView().hideLoading();
