@@ -370,7 +370,7 @@ public class HttpRequest {
         RequestManager.putRequest(MediaType.parse(FileUtil.getMimeType(filePath)), putToken, filePath, callback);
     }
 
-    public static <T> void PublishPost(String title, String content, List<String> urlsList, int type, int tag, int hideFlag, String gifUrl, CommunityCommonProtos.VoteInfoMsg voteInfo, ResponseCallback<T> listener, Class<T> clazz) {
+    public static <T> void PublishPost(String title, String content, List<String> urlsList, int type, int tag, int state, String videoUrl, CommunityCommonProtos.VoteInfoMsg voteInfo, ResponseCallback<T> listener, Class<T> clazz) {
         CommunityPostProtos.PublishPostReq.Builder build = CommunityPostProtos.PublishPostReq.newBuilder()
                 .setGameType(DataManager.getInstance().gameType)
                 .setToken(DataManager.getInstance().token)
@@ -379,8 +379,8 @@ public class HttpRequest {
                 .addAllMediaUrl(urlsList)
                 .setType(type)
                 .setTag(tag)
-                .setState(hideFlag)
-                .setVideoUrl(gifUrl);
+                .setState(state)
+                .setVideoUrl(videoUrl);
         if (voteInfo != null) {
             build.setVoteInfo(voteInfo);
         }
@@ -397,7 +397,7 @@ public class HttpRequest {
         RequestManager.postRequest(getFullUrl("/draft/publish"), request.toByteArray(), listener, clazz);
     }
 
-    public static <T> void EditDraftPost(String title, String content, List<String> urlsList, int type, int tag, int hideFlag, long draftId, String gifUrl, CommunityCommonProtos.VoteInfoMsg voteInfo, ResponseCallback<T> listener, Class<T> clazz) {
+    public static <T> void EditDraftPost(String title, String content, List<String> urlsList, int type, int tag, int state, long draftId, String videoUrl, CommunityCommonProtos.VoteInfoMsg voteInfo, ResponseCallback<T> listener, Class<T> clazz) {
         CommunityPostProtos.PublishPostReq.Builder build = CommunityPostProtos.PublishPostReq.newBuilder()
                 .setGameType(DataManager.getInstance().gameType)
                 .setToken(DataManager.getInstance().token)
@@ -406,8 +406,8 @@ public class HttpRequest {
                 .addAllMediaUrl(urlsList)
                 .setType(type)
                 .setTag(tag)
-                .setState(hideFlag)
-                .setVideoUrl(gifUrl);
+                .setState(state)
+                .setVideoUrl(videoUrl);
         if(voteInfo != null){
             build.setVoteInfo(voteInfo);
         }
