@@ -13,7 +13,7 @@ public interface MineContract {
      * onUploadSuccess returns filePath alongside url so the result can be matched to the local
      * file.
      */
-    public abstract void upload(String imgBase64,String filePath);
+    public abstract void upload(String filePath,String mimeType);
 
     public abstract void updateUserBackUrl(String backgroundImg);
   }

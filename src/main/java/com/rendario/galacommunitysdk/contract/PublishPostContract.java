@@ -16,7 +16,7 @@ public interface PublishPostContract {
     /**
      * 上传文件
      */
-    public abstract void upload(String imgBase64,String filePath);
+    public abstract void upload(String filePath,String mimeType);
 
     /**
      * 发布动态

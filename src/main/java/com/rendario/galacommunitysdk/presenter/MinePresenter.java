@@ -51,10 +51,10 @@ public class MinePresenter extends MineContract.Presenter {
     }
 
     @Override
-    public void upload(String filePath,String fileName) {
-        // Step one asks the server for an upload URL for fileName; the private overload then sends
+    public void upload(String filePath,String mimeType) {
+        // Step one asks the server for an upload URL for mimeType; the private overload then sends
         // filePath to it. Either step failing ends in onUploadFailed.
-        HttpRequest.getUploadUrl(fileName, new ResponseCallback<CommunityUploadProtos.UploadRes>() {
+        HttpRequest.getUploadUrl(mimeType, new ResponseCallback<CommunityUploadProtos.UploadRes>() {
             @Override
             public void onSuccess(CommunityUploadProtos.UploadRes response) {
                 final String result = response.getUrl();
