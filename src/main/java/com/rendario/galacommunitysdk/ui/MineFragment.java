@@ -227,7 +227,7 @@ public class MineFragment extends BaseFragment<MineContract.View, MinePresenter>
     }
 
     @Override
-    public void onUploadSuccess(String url, String fileType) {
+    public void onUploadSuccess(String url, String filePath) {
         // Shows the uploaded image at once and then saves its URL on the server. The change-cover
         // tip is hidden without waiting for that save.
         Glide.with(getContext())
@@ -293,8 +293,8 @@ public class MineFragment extends BaseFragment<MineContract.View, MinePresenter>
         }
         if (resultCode == Activity.RESULT_OK && requestCode == UCrop.REQUEST_CROP) {
             Uri resultUri = UCrop.getOutput(data);
-            String postfix = FileUtil.getMimeType(resultUri.getPath().replace("file://", ""));
-            mPresenter.upload(resultUri.getPath().replace("file://", ""), postfix);
+            String mimeType = FileUtil.getMimeType(resultUri.getPath().replace("file://", ""));
+            mPresenter.upload(resultUri.getPath().replace("file://", ""), mimeType);
         } else if (resultCode == UCrop.RESULT_ERROR) {
             UCrop.getError(data);
         }
