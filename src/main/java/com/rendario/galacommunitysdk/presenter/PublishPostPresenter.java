@@ -69,12 +69,12 @@ public class PublishPostPresenter extends PublishPostContract.Presenter {
     }
 
     /**
-     * Uploads the file at path to other1. On success the view gets other2 and the local path.
+     * Uploads the file at path to uploadUrl. On success the view gets fileUrl and the local path.
      * OkHttp invokes these callbacks off the main thread, so every view call is posted to the main
      * activity's UI thread.
      */
-    private void upload(final String other1, final String other2, final String path) {
-        HttpRequest.UploadFile(other1, path, new Callback() {
+    private void upload(final String uploadUrl, final String fileUrl, final String path) {
+        HttpRequest.UploadFile(uploadUrl, path, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 ((Activity) GalaContext.mainActivityContext).runOnUiThread(new Runnable() {
@@ -101,7 +101,7 @@ public class PublishPostPresenter extends PublishPostContract.Presenter {
                         // Only status 200 counts as success. Any other code, including other 2xx
                         // codes, is reported as a failure.
                         if (code == 200) {
-                            getView().onUploadSuccess(other2, path);
+                            getView().onUploadSuccess(fileUrl, path);
                         } else {
                             OkHttpException okHttpException = new OkHttpException(0, GalaContext.mainActivityContext.getString(R.string.gala_community_publish_file_fail_hint));
                             getView().showError(okHttpException);
