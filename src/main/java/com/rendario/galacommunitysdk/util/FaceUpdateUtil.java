@@ -22,8 +22,8 @@ public class FaceUpdateUtil {
     /**
      * faceUpdateCallback may be null; otherwise every path reports exactly one success or failure.
      */
-    public static void upload(String openAfterUploadPath, FaceUpdateCallback faceUpdateCallback) {
-        HttpRequest.getUploadUrl(FileUtil.getMimeType(openAfterUploadPath), new ResponseCallback<CommunityUploadProtos.UploadRes>() {
+    public static void upload(String filePath, FaceUpdateCallback faceUpdateCallback) {
+        HttpRequest.getUploadUrl(FileUtil.getMimeType(filePath), new ResponseCallback<CommunityUploadProtos.UploadRes>() {
             @Override
             public void onSuccess(CommunityUploadProtos.UploadRes uploadRes) {
                 String tempUrl = uploadRes.getUrl();
@@ -32,7 +32,7 @@ public class FaceUpdateUtil {
                 tempUrl = tempUrl.replace("\"", "");
                 GalaLogManager.LogD("文件上传地址:" + tempUrl);
                 if (tempUrl.indexOf("?") != -1) {
-                    upload(tempUrl, tempUrl.substring(0, tempUrl.indexOf("?")), openAfterUploadPath, faceUpdateCallback);
+                    upload(tempUrl, tempUrl.substring(0, tempUrl.indexOf("?")), filePath, faceUpdateCallback);
                 } else {
                     GalaLogManager.LogE("未获取到oss链接");
                     if (faceUpdateCallback != null)
@@ -52,8 +52,8 @@ public class FaceUpdateUtil {
     /**
      * Sends the file to the upload url and reports ossPath on success.
      */
-    private static void upload(String url, String ossPath, String openAfterUploadPath, FaceUpdateCallback faceUpdateCallback) {
-        HttpRequest.UploadFile(url, openAfterUploadPath, new Callback() {
+    private static void upload(String url, String ossPath, String filePath, FaceUpdateCallback faceUpdateCallback) {
+        HttpRequest.UploadFile(url, filePath, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.e("安卓版社区", "上传图片失败");
