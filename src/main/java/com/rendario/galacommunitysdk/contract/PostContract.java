@@ -35,9 +35,9 @@ public interface PostContract  {
     public abstract void  getCommentInfo( long postId, int page, int pageSize,CommentSortType sortType);
 
     /**
-     * content is a boxed Long and vote_id is a String.
+     * postId is a boxed Long and optionIds is a String.
      */
-    public abstract void postVote(Long content, String vote_id);
+    public abstract void postVote(Long postId, String optionIds);
   }
 
   interface View extends BaseReplyContract.View {
@@ -66,7 +66,7 @@ public interface PostContract  {
     void onUnCollectPostSuc();
     void onUnCollectPostFailed();
 
-    void onGetCommentInfoSuccess(int page,int pageSize, List<PostCommentInfoEntity> commentInfoList);
+    void onGetCommentInfoSuccess(int total,int pageNo, List<PostCommentInfoEntity> commentInfoList);
     void onGetCommentInfoFailed();
 
     void onPostVoteSuc(VoteInfoMsgEntity voteInfoResEntity);
