@@ -16,10 +16,10 @@ public interface MineCollectionContract {
 
   interface View extends IBaseView {
     /**
-     * Echoes page so the view can tell which page a result belongs to. type is not a request
-     * argument.
+     * Returns the response's pageNo so the view can tell which page a result belongs to, and the
+     * response's total.
      */
-    void onGetCollectListPostSuccess(int type,  int page, List<SimplePostInfoEntity> simplePostList);
+    void onGetCollectListPostSuccess(int pageNo,  int total, List<SimplePostInfoEntity> simplePostList);
 
   }
 

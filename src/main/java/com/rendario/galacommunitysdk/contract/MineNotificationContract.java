@@ -9,15 +9,15 @@ import java.util.List;
 public interface MineNotificationContract {
 
   abstract class Presenter extends BasePresenter<View> {
-    public abstract void getNotificationList(int viewType, int page);
+    public abstract void getNotificationList(int pageNo, int pageSize);
   }
 
   interface View extends IBaseView {
     /**
-     * viewType and page are echoed back, which lets the view route a reply to the tab and page
-     * that requested it.
+     * pageNo and total come from the response, so paging follows the server rather than the page
+     * that was requested.
      */
-    void onGetNotificationListSuccess(int viewType, int page, List<NoticeLogInfoEntity> infoList);
+    void onGetNotificationListSuccess(int pageNo, int total, List<NoticeLogInfoEntity> infoList);
   }
 
 }

@@ -11,20 +11,20 @@ public interface SearchContentContract {
 
   abstract class Presenter extends BasePresenter<View> {
     /**
-     * type and content are echoed in the success callback, but query is not, so results are
+     * The success callback carries the response's total and pageNo, not query, so results are
      * matched by those two ints only.
      */
-    public abstract void getQueryUserList(String query,int type,int content);
+    public abstract void getQueryUserList(String query,int pageNo,int pageSize);
 
-    public abstract void getQueryPostList(String query,int type,int content);
+    public abstract void getQueryPostList(String query,int pageNo,int pageSize);
 
     public abstract void getHotQueryData();
 
   }
 
   interface View extends IBaseView {
-    void onGetQueryUserListSuccess(int type,int content,List<SimpleUserInfoEntity> userInfoEntities);
-    void onGetQueryPostListSuccess(int type,int content,List<PostInfoEntity> posstInfoEntities);
+    void onGetQueryUserListSuccess(int total,int pageNo,List<SimpleUserInfoEntity> userInfoEntities);
+    void onGetQueryPostListSuccess(int total,int pageNo,List<PostInfoEntity> posstInfoEntities);
     /**
      * Carries no data, and no failure callbacks are declared.
      */

@@ -7,14 +7,14 @@ public interface SpecialListContract {
 
   abstract class Presenter extends BasePresenter<View> {
 
-    public abstract void getSpecialListPost(int infoId,int page,int pageSize);
+    public abstract void getSpecialListPost(int pageNo,int pageSize,int specialId);
   }
 
   interface View extends IBaseView {
     /**
-     * Echoes page and pageSize but carries no list and not infoId.
+     * Echoes pageNo with the response's total but carries no list and not specialId.
      */
-    void onGetSpecialListPostSuccess(int page,int pageSize);
+    void onGetSpecialListPostSuccess(int pageNo,int total);
 
   }
 
