@@ -18,9 +18,9 @@ public interface NormalListContract {
    */
   abstract class Presenter extends BasePresenter<View> {
     /**
-     * sortType is a plain int here, unlike the CommentSortType enum used in PostContract.
+     * tagId is a plain int here; HttpRequest.getListPost sends it as the request's ext string.
      */
-    public abstract void getListPost(int page,int pageSize,int sortType);
+    public abstract void getListPost(int page,int pageSize,int tagId);
 
     /**
      * Each of these two follow lists reports through its own callback with the matching name, so
@@ -37,9 +37,9 @@ public interface NormalListContract {
 
   interface View extends IBaseView {
     /**
-     * sortType is echoed too, so a result from an earlier sort choice can be told apart.
+     * tagId is echoed too, so a result from an earlier tag choice can be told apart.
      */
-    void onGetListPostSuccess(int page, int pageSize,int sortType, PostInfoListEntity postInfoList);
+    void onGetListPostSuccess(int tagId, int pageNo,int total, PostInfoListEntity postInfoList);
 
     /**
      * Carries no data. No failure callbacks are declared in this contract.

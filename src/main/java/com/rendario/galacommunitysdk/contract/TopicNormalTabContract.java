@@ -8,13 +8,13 @@ public interface TopicNormalTabContract {
 
   abstract class Presenter extends BasePresenter<View> {
     /**
-     * Same shape as NormalListContract.getListPost; page, pageSize and sortType are echoed back.
+     * Same shape as NormalListContract.getListPost; tagId and page are echoed back with the total.
      */
-    public abstract void getListPost(int page,int pageSize, int sortType);
+    public abstract void getListPost(int page,int pageSize, int tagId);
   }
 
   interface View extends IBaseView {
-    void onGetListPostSuccess(int page, int pageSize, int sortType, PostInfoListEntity postInfoList);
+    void onGetListPostSuccess(int tagId, int pageNo, int total, PostInfoListEntity postInfoList);
 
   }
 

@@ -13,16 +13,16 @@ import com.rendario.galacommunitysdk.net.HttpRequest;
 public class TopicNormalTabPresenter extends TopicNormalTabContract.Presenter {
 
     @Override
-    public void getListPost(int pageNo, int pageSize, int sort) {
+    public void getListPost(int pageNo, int pageSize, int tagId) {
         getView().showLoading();
-        HttpRequest.getListPost(pageNo, pageSize, sort, new ResponseCallback<CommunityPostProtos.ListPostRes>() {
+        HttpRequest.getListPost(pageNo, pageSize, tagId, new ResponseCallback<CommunityPostProtos.ListPostRes>() {
             @Override
             public void onSuccess(CommunityPostProtos.ListPostRes response) {
                 getView().hideLoading();
-                // Echoes the requested sort and page back with the result, so the view can tell
+                // Echoes the requested tagId and page back with the result, so the view can tell
                 // which tab and page a late reply belongs to; the page comes from the request, not
                 // the response.
-                getView().onGetListPostSuccess(sort,pageNo, response.getTotal(), new PostInfoListEntity(response));
+                getView().onGetListPostSuccess(tagId,pageNo, response.getTotal(), new PostInfoListEntity(response));
             }
 
             @Override
