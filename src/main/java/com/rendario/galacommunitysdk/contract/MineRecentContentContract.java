@@ -19,10 +19,10 @@ public interface MineRecentContentContract {
 
   interface View extends IBaseView {
     /**
-     * page and pageSize are echoed back so results can be placed without keeping request state.
+     * page and total come from the response so results can be placed without keeping request state.
      */
-    void onGetRecentReadPostDataSuccess(int page,int pageSize,List<SimplePostInfoEntity> infoList);
-    void onGetRecentReadUserDataSuccess(int page,int pageSize,List<UserInfoEntity> entityList);
+    void onGetRecentReadPostDataSuccess(int page,int total,List<SimplePostInfoEntity> infoList);
+    void onGetRecentReadUserDataSuccess(int page,int total,List<UserInfoEntity> entityList);
   }
 
 }

@@ -11,13 +11,13 @@ public interface MineReplyContract {
   abstract class Presenter extends BasePresenter<View> {
 
     /**
-     * userId is a String here. page and pageSize are echoed back in the callback.
+     * userId is a String here. The callback gets the response's page and total.
      */
     public abstract void getUserCommentList(String userId,int page,int pageSize);
   }
 
   interface View extends IBaseView {
-    void onGetUserCommentListSuccess(int page,int pageSize, List<CommentInfoEntity> entityList);
+    void onGetUserCommentListSuccess(int page,int total, List<CommentInfoEntity> entityList);
   }
 
 }

@@ -18,7 +18,7 @@ public interface MineTopicContract {
   }
 
   interface View extends IBaseView {
-    void onGetUserListSuccess(int page,int pageSize, List<PostInfoEntity> entityList);
+    void onGetUserListSuccess(int page,int total, List<PostInfoEntity> entityList);
   }
 
 }

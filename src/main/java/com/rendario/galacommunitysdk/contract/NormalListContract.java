@@ -13,8 +13,8 @@ import java.util.List;
 public interface NormalListContract {
 
   /**
-   * One presenter serves several paged lists. Each list has its own success callback that echoes
-   * page and pageSize.
+   * One presenter serves several paged lists. Each list has its own success callback that reports
+   * page and total.
    */
   abstract class Presenter extends BasePresenter<View> {
     /**
@@ -46,17 +46,17 @@ public interface NormalListContract {
      */
     void onGetSpecialPostSuccess();
 
-    void onGetFollowSomeoneListSuccess(int page, int pageSize, List<UserInfoEntity> list);
-    void onGetSomeoneFollowListSuccess(int page, int pageSize, List<UserInfoEntity> list);
+    void onGetFollowSomeoneListSuccess(int page, int total, List<UserInfoEntity> list);
+    void onGetSomeoneFollowListSuccess(int page, int total, List<UserInfoEntity> list);
 
-    void onGetReplyMeListSuccess(int page, int pageSize, List<CommentInfoEntity> list);
+    void onGetReplyMeListSuccess(int page, int total, List<CommentInfoEntity> list);
 
-    void onGetPraiseMeListSuccess(int page, int pageSize, List<PraiseInfoEntity> list);
+    void onGetPraiseMeListSuccess(int page, int total, List<PraiseInfoEntity> list);
 
     /**
      * Receives a NoticeLogListEntity rather than a List, unlike the other list callbacks.
      */
-    void onGetVerifyNoticeSuccess(int page,int pageSize, NoticeLogListEntity infoList);
+    void onGetVerifyNoticeSuccess(int page,int total, NoticeLogListEntity infoList);
   }
 
 }

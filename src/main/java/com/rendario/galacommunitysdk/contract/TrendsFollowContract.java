@@ -12,20 +12,20 @@ public interface TrendsFollowContract {
   abstract class Presenter extends BasePresenter<View> {
 
     /**
-     * Two separate paged queries. Each callback echoes page and pageSize.
+     * Two separate paged queries. Each callback gets the response's page and total.
      */
     public abstract void getRecommendFollowList(int page,int pageSize);
     public abstract void getFollowPostList(int page,int pageSize);
   }
 
   interface View extends IBaseView {
-    void onGetRecommendFollowListSuccess(int page, int pageSize, List<UserInfoEntity> userInfoList);
+    void onGetRecommendFollowListSuccess(int page, int total, List<UserInfoEntity> userInfoList);
 
     /**
      * The follow feed arrives as a PostInfoListEntity, while recommendations arrive as a List of
      * UserInfoEntity.
      */
-    void onGetFollowPostListSuccess(int page, int pageSize, PostInfoListEntity postInfoList);
+    void onGetFollowPostListSuccess(int page, int total, PostInfoListEntity postInfoList);
 
   }
 }

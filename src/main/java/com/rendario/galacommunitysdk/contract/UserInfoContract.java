@@ -31,7 +31,7 @@ public interface UserInfoContract {
   interface View extends IBaseView {
     void onGetUserInfoSuccess(UserInfoEntity userInfoEntity);
 
-    void onGetUserListSuccess(int page,int pageSize, PostInfoListEntity postInfoEntity);
+    void onGetUserListSuccess(int page,int total, PostInfoListEntity postInfoEntity);
 
     void onAddFollowUserSuccess();
 
