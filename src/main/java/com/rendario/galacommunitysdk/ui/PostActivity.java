@@ -121,7 +121,7 @@ public class PostActivity extends BaseCommunityActivity<PostContract.View, PostP
     private LinearLayout voteNowVoteCheckGroup;
     private LinearLayout voteLaterGroup;
 
-    private int checkBox = 0;
+    private int checkedCount = 0;
     private TextView voteConfirmBtn;
     List<VoteOptionEntity> options;
     private
@@ -137,18 +137,18 @@ public class PostActivity extends BaseCommunityActivity<PostContract.View, PostP
         @Override
         public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
             if (b) {
-                if (checkBox + 1 > mCompletePostInfoEntity.getVoteInfoMsgEntity().getMaxOption()) {
+                if (checkedCount + 1 > mCompletePostInfoEntity.getVoteInfoMsgEntity().getMaxOption()) {
                     //状态取消
                     compoundButton.setChecked(false);
                     //如果超出限制，提示语中要对应最多可选数量
                     showMsg(getResources().getText(R.string.gala_community_vote_exceeds_the_maximum_number).toString());
                     return;
                 }
-                checkBox++;
+                checkedCount++;
                 lastCheckBox = compoundButton;
 
             } else {
-                checkBox--;
+                checkedCount--;
             }
         }
     };
@@ -630,7 +630,7 @@ public class PostActivity extends BaseCommunityActivity<PostContract.View, PostP
         voteStateTv.setText(MessageFormat.format(mContext.getResources().getText(R.string.gala_community_vote_maximum_number).toString(), mCompletePostInfoEntity.getVoteInfoMsgEntity().getMaxOption()));
         voteTimeLeftTv.setText(timeUtil.getTimeLeft(mCompletePostInfoEntity.getVoteInfoMsgEntity().getDeadlineTime(), this));
         voteTimeLeftTv.setVisibility(View.VISIBLE);
-        checkBox = 0;
+        checkedCount = 0;
         voteNowVoteGroup.setVisibility(View.VISIBLE);
         voteLaterGroup.setVisibility(View.GONE);
         voteConfirmBtn.setOnClickListener(new View.OnClickListener() {
