@@ -704,11 +704,11 @@ public class PostActivity extends BaseCommunityActivity<PostContract.View, PostP
             item.setPercentage(percentage);
             View itemView = LayoutInflater.from(this).inflate(R.layout.gala_community_item_post_vote_result, null);
             TextView name = itemView.findViewById(R.id.gala_community_item_post_vote_result_title);
-            View voteNum = itemView.findViewById(R.id.gala_community_item_post_vote_result_percentage);
+            View percentageBar = itemView.findViewById(R.id.gala_community_item_post_vote_result_percentage);
             TextView score = itemView.findViewById(R.id.gala_community_item_post_vote_result_num);
             View placeholder = itemView.findViewById(R.id.gala_community_item_post_vote_result_placeholder);
             name.setText(item.getName());
-            LinearLayout.LayoutParams param = (LinearLayout.LayoutParams) voteNum.getLayoutParams();
+            LinearLayout.LayoutParams param = (LinearLayout.LayoutParams) percentageBar.getLayoutParams();
             param.weight = item.percentage;
 
             score.setText(""+item.getVoteNum());
@@ -722,16 +722,16 @@ public class PostActivity extends BaseCommunityActivity<PostContract.View, PostP
 
     }
 
-    private ValueAnimator createAnimator(float percentage, View voteNum, View placeholder) {
+    private ValueAnimator createAnimator(float percentage, View percentageBar, View placeholder) {
         ValueAnimator animator = ValueAnimator.ofFloat(0, percentage);
         animator.setDuration(500);
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator valueAnimator) {
                 float v = (float) valueAnimator.getAnimatedValue();
-                LinearLayout.LayoutParams param = (LinearLayout.LayoutParams) voteNum.getLayoutParams();
+                LinearLayout.LayoutParams param = (LinearLayout.LayoutParams) percentageBar.getLayoutParams();
                 param.weight = v;
-                voteNum.setLayoutParams(param);
+                percentageBar.setLayoutParams(param);
                 LinearLayout.LayoutParams param2 = (LinearLayout.LayoutParams) placeholder.getLayoutParams();
                 param2.weight = 1 - v;
                 placeholder.setLayoutParams(param2);
