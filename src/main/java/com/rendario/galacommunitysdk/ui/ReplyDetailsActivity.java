@@ -244,15 +244,15 @@ public class ReplyDetailsActivity extends BaseCommunityActivity<ReplyDetailsCont
     }
 
     private void generateReplyData() {
-        List<BaseReplyItem> strings = new ArrayList<>();
+        List<BaseReplyItem> replyItems = new ArrayList<>();
         for (int i = 0; i < postCommentInfoEntities.getCommentInfo().getCommentInfo().size(); i++) {
             RefCommentInfoEntity refCommentInfoEntity=postCommentInfoEntities.getCommentInfo().getCommentInfo().get(i);
             BaseReplyItem baseReplyItem = new BaseReplyItem(refCommentInfoEntity, ReplyItemType.TYPE_LEVEL_REPLY_0);
-            strings.add(baseReplyItem);
+            replyItems.add(baseReplyItem);
         }
         // With no nested replies, nothing is added and only the footer shows.
-        if (strings.size() > 0)
-            expandableReplyItemAdapter.addData(strings);
+        if (replyItems.size() > 0)
+            expandableReplyItemAdapter.addData(replyItems);
     }
 
     //底部占位提示View
