@@ -50,7 +50,7 @@ public class ReplyDetailsActivity extends BaseCommunityActivity<ReplyDetailsCont
     private ByRecyclerView replyListRecyclerView;
     private TextView replyNumTv;
     private MultiReplyItemAdapter expandableReplyItemAdapter;
-    private PostCommentInfoEntity postCommentInfoEntities;
+    private PostCommentInfoEntity postCommentInfoEntity;
     private ImageView headIv;
     private GalaNickNameTextView nickName;
     private TextView postTimeTv;
@@ -74,19 +74,19 @@ public class ReplyDetailsActivity extends BaseCommunityActivity<ReplyDetailsCont
             Operate operate = new Operate(R.drawable.gala_community_icon_report, R.string.gala_community_report);
             // The menu defaults to report and becomes delete only when the current user wrote the
             // comment. showOperatePop picks its action from this name.
-            if (postCommentInfoEntities.getUserInfo().getUserId().equals(DataManager.getInstance().userId)) {
+            if (postCommentInfoEntity.getUserInfo().getUserId().equals(DataManager.getInstance().userId)) {
                 operate.setIconId(R.drawable.gala_community_icon_delete);
                 operate.setIconName(R.string.gala_community_delete);
             }
             // A clickPosition of -1 marks the top comment. onDelCommentSuc and onLikeSuc use -1 to
             // update the header views instead of a list row.
-            showOperatePop(operate, rightTopOperateTv, postCommentInfoEntities.getId(), -1);
+            showOperatePop(operate, rightTopOperateTv, postCommentInfoEntity.getId(), -1);
         } else if (v.getId() == R.id.gala_community_item_reply_view_like_iv) {
             // The third argument is 2 when the comment is already praised and 1 otherwise. -1
             // sends the result to the top comment.
-            mPresenter.likePostOrComment(2, postCommentInfoEntities.getId(), postCommentInfoEntities.getIsPraise() == 1 ? 2 : 1, -1);
+            mPresenter.likePostOrComment(2, postCommentInfoEntity.getId(), postCommentInfoEntity.getIsPraise() == 1 ? 2 : 1, -1);
         } else if (v.getId() == R.id.gala_community_item_reply_view_comment_iv || v.getId() == R.id.gala_community_view_reply_details_bottom_edit) {
-            showInputMsgDialog("@" + postCommentInfoEntities.getUserInfo().getNickName(), 2, postCommentInfoEntities.getId(), -1, "");
+            showInputMsgDialog("@" + postCommentInfoEntity.getUserInfo().getNickName(), 2, postCommentInfoEntity.getId(), -1, "");
         }
     }
 
@@ -150,7 +150,7 @@ public class ReplyDetailsActivity extends BaseCommunityActivity<ReplyDetailsCont
         // The activity must be started with a serializable "data" comment and an int "position" in
         // its extras.
         Intent intent = getIntent();
-        postCommentInfoEntities = (PostCommentInfoEntity) intent.getExtras().getSerializable("data");
+        postCommentInfoEntity = (PostCommentInfoEntity) intent.getExtras().getSerializable("data");
         position=intent.getExtras().getInt("position");
     }
 
@@ -164,13 +164,13 @@ public class ReplyDetailsActivity extends BaseCommunityActivity<ReplyDetailsCont
         generateReplyData();
         headIv = findViewById(R.id.gala_community_item_reply_view_head_iv);
         nickName = findViewById(R.id.gala_community_item_reply_view_nick_name);
-        nickName.setTextLeft(postCommentInfoEntities.getUserInfo().getNickName());
+        nickName.setTextLeft(postCommentInfoEntity.getUserInfo().getNickName());
         nickName.setTextRight(R.string.gala_community_admin);
-        nickName.showAdm(postCommentInfoEntities.getUserInfo().getType() == 1);
+        nickName.showAdm(postCommentInfoEntity.getUserInfo().getType() == 1);
         postTimeTv = findViewById(R.id.gala_community_item_reply_view_time_text);
         commentTv = findViewById(R.id.gala_community_item_reply_view_message_text);
-        Glide.with(mContext).load(postCommentInfoEntities.getUserInfo().getFaceUrl()).apply(GlideManager.getCircleHeadOption(this)).into(headIv);
-        postTimeTv.setText(timeUtil.getTimeHintString(postCommentInfoEntities.getCreateTime()));
+        Glide.with(mContext).load(postCommentInfoEntity.getUserInfo().getFaceUrl()).apply(GlideManager.getCircleHeadOption(this)).into(headIv);
+        postTimeTv.setText(timeUtil.getTimeHintString(postCommentInfoEntity.getCreateTime()));
         likeNumTv = findViewById(R.id.gala_community_item_reply_view_like_num_text);
         likeIv = findViewById(R.id.gala_community_item_reply_view_like_iv);
         commentNumTv = findViewById(R.id.gala_community_item_reply_view_comment_num_text);
@@ -178,7 +178,7 @@ public class ReplyDetailsActivity extends BaseCommunityActivity<ReplyDetailsCont
         commentNumTv.setVisibility(View.GONE);
         replyNumTv = findViewById(R.id.gala_community_view_reply_details_reply_num_header_tv);
         // The header count is the number of nested replies, formatted by dealLongNum.
-        replyNumTv.setText(MessageFormat.format(getString(R.string.gala_community_replay_with_data), StringUtil.dealLongNum(postCommentInfoEntities.getCommentInfo().getCommentInfo().size())));
+        replyNumTv.setText(MessageFormat.format(getString(R.string.gala_community_replay_with_data), StringUtil.dealLongNum(postCommentInfoEntity.getCommentInfo().getCommentInfo().size())));
         rightTopOperateTv = findViewById(R.id.gala_community_item_reply_view_more_operate_tv);
         rightTopOperateTv.setText("···");
         rightTopOperateTv.setOnClickListener(this);
@@ -190,18 +190,18 @@ public class ReplyDetailsActivity extends BaseCommunityActivity<ReplyDetailsCont
     }
 
     private void changeLikeState() {
-        likeNumTv.setText(""+ postCommentInfoEntities.getPraiseNum());
+        likeNumTv.setText(""+ postCommentInfoEntity.getPraiseNum());
         // The praise count is hidden when it is zero or below.
-        likeNumTv.setVisibility(postCommentInfoEntities.getPraiseNum() > 0 ? View.VISIBLE : View.GONE);
+        likeNumTv.setVisibility(postCommentInfoEntity.getPraiseNum() > 0 ? View.VISIBLE : View.GONE);
         // Both states use the same drawable, so liked or unliked is shown only by the tint.
-        likeIv.setImageDrawable(getResources().getDrawable(postCommentInfoEntities.getIsPraise() ==1 ?R.drawable.gala_community_un_like:R.drawable.gala_community_un_like));
-        likeIv.setColorFilter(getResources().getColor( postCommentInfoEntities.getIsPraise() ==1  ?R.color.gala_community_text_blue:R.color.gala_community_text_light_gray2));
+        likeIv.setImageDrawable(getResources().getDrawable(postCommentInfoEntity.getIsPraise() ==1 ?R.drawable.gala_community_un_like:R.drawable.gala_community_un_like));
+        likeIv.setColorFilter(getResources().getColor( postCommentInfoEntity.getIsPraise() ==1  ?R.color.gala_community_text_blue:R.color.gala_community_text_light_gray2));
     }
 
     private void changeCommentState() {
         // A deleted comment shows a grey placeholder hint instead of its content.
-        commentTv.setText( postCommentInfoEntities.getIsDeleted()==1? getString(R.string.gala_community_reply_deprecated_hint):""+ postCommentInfoEntities.getContent());
-        commentTv.setTextColor(getResources().getColor(postCommentInfoEntities.getIsDeleted()==1?R.color.gala_community_text_light_gray3:R.color.gala_community_text_black));
+        commentTv.setText( postCommentInfoEntity.getIsDeleted()==1? getString(R.string.gala_community_reply_deprecated_hint):""+ postCommentInfoEntity.getContent());
+        commentTv.setTextColor(getResources().getColor(postCommentInfoEntity.getIsDeleted()==1?R.color.gala_community_text_light_gray3:R.color.gala_community_text_black));
     }
 
     private void initAdapter() {
@@ -245,8 +245,8 @@ public class ReplyDetailsActivity extends BaseCommunityActivity<ReplyDetailsCont
 
     private void generateReplyData() {
         List<BaseReplyItem> replyItems = new ArrayList<>();
-        for (int i = 0; i < postCommentInfoEntities.getCommentInfo().getCommentInfo().size(); i++) {
-            RefCommentInfoEntity refCommentInfoEntity=postCommentInfoEntities.getCommentInfo().getCommentInfo().get(i);
+        for (int i = 0; i < postCommentInfoEntity.getCommentInfo().getCommentInfo().size(); i++) {
+            RefCommentInfoEntity refCommentInfoEntity=postCommentInfoEntity.getCommentInfo().getCommentInfo().get(i);
             BaseReplyItem baseReplyItem = new BaseReplyItem(refCommentInfoEntity, ReplyItemType.TYPE_LEVEL_REPLY_0);
             replyItems.add(baseReplyItem);
         }
@@ -286,7 +286,7 @@ public class ReplyDetailsActivity extends BaseCommunityActivity<ReplyDetailsCont
         // Deletion is soft: the entity is flagged and redrawn with the removed-reply hint rather
         // than being removed from the list.
         if (position==-1) {
-            postCommentInfoEntities.setIsDeleted(1);
+            postCommentInfoEntity.setIsDeleted(1);
             changeCommentState();
         } else {
             // List rows may hold either entity type, so the flag is set through the matching cast.
@@ -333,7 +333,7 @@ public class ReplyDetailsActivity extends BaseCommunityActivity<ReplyDetailsCont
                 .setCreateTime(System.currentTimeMillis())
                 .setUserInfo(userInfoBuilder);
         RefCommentInfoEntity refCommentInfo = new RefCommentInfoEntity(refCommentInfoBuilder.build());
-        List<RefCommentInfoEntity> commentInfos = postCommentInfoEntities.getCommentInfo().getCommentInfo();
+        List<RefCommentInfoEntity> commentInfos = postCommentInfoEntity.getCommentInfo().getCommentInfo();
         if(commentInfos==null)
             commentInfos=new ArrayList<>();
         commentInfos.add(refCommentInfo);
@@ -342,7 +342,7 @@ public class ReplyDetailsActivity extends BaseCommunityActivity<ReplyDetailsCont
         // the end of the backing list. The scroll then brings it into view below any headers.
         expandableReplyItemAdapter.addData(0,item);
         replyListRecyclerView.scrollToPosition(itemStartPosition());
-        replyNumTv.setText(MessageFormat.format(getString(R.string.gala_community_replay_with_data), StringUtil.dealLongNum(postCommentInfoEntities.getCommentInfo().getCommentInfo().size())));
+        replyNumTv.setText(MessageFormat.format(getString(R.string.gala_community_replay_with_data), StringUtil.dealLongNum(postCommentInfoEntity.getCommentInfo().getCommentInfo().size())));
     }
 
     @Override
@@ -355,8 +355,8 @@ public class ReplyDetailsActivity extends BaseCommunityActivity<ReplyDetailsCont
         if (position == -1) {
             // Flip the flag first; the count change below reads the new value. Liked with 5
             // praises becomes unliked with 4, and unliked with 5 becomes liked with 6.
-            postCommentInfoEntities.setIsPraise(postCommentInfoEntities.getIsPraise()==1?0:1);
-            postCommentInfoEntities.setPraiseNum( postCommentInfoEntities.getPraiseNum()+( postCommentInfoEntities.getIsPraise()==1?1:-1));
+            postCommentInfoEntity.setIsPraise(postCommentInfoEntity.getIsPraise()==1?0:1);
+            postCommentInfoEntity.setPraiseNum( postCommentInfoEntity.getPraiseNum()+( postCommentInfoEntity.getIsPraise()==1?1:-1));
             changeLikeState();
         } else {
             RefCommentInfoEntity refCommentInfoEntity= ((RefCommentInfoEntity) ((BaseReplyItem)expandableReplyItemAdapter.getData().get(position)).mEntity);
