@@ -179,7 +179,7 @@ public class SearchUserFragment extends BaseFragment<SearchContentContract.View,
     }
 
     @Override
-    public void onGetQueryUserListSuccess(int total, int pageNo, List<SimpleUserInfoEntity> queryCountInfo) {
+    public void onGetQueryUserListSuccess(int total, int pageNo, List<SimpleUserInfoEntity> userList) {
 
         // The page the server reports becomes the base for the next load-more request.
         this.mPageNo = pageNo;
@@ -217,9 +217,9 @@ public class SearchUserFragment extends BaseFragment<SearchContentContract.View,
         }
         // Page 1 replaces the list; later pages append to it.
         if (mPageNo == 1) {
-            contentItemAdapter.setNewData(queryCountInfo);
+            contentItemAdapter.setNewData(userList);
         } else {
-            contentItemAdapter.addData(queryCountInfo);
+            contentItemAdapter.addData(userList);
         }
         // Paging ends only when the loaded count equals total exactly; a total of 0 with an empty
         // page ends it at once.
