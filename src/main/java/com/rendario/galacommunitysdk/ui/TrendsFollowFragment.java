@@ -136,7 +136,7 @@ public class TrendsFollowFragment extends BaseFragment<TrendsFollowContract.View
         }
         // On page 1 this replaces the whole list and drops any recommendation row, which is why
         // recommendations are requested again below.
-        generateReplyData(postInfoListEntity);
+        setPostItems(postInfoListEntity);
 
         // Only post rows are counted, so a recommendation row does not affect the check.
         int postCount = 0;
@@ -149,7 +149,7 @@ public class TrendsFollowFragment extends BaseFragment<TrendsFollowContract.View
             mRecyclerView.loadMoreEnd();
         }
 
-        // mPageNo was set from this response before generateReplyData ran.
+        // mPageNo was set from this response before setPostItems ran.
         if (mPageNo == 1) {
             //加载第一页帖子的时候，同时请求推荐关注列表
             mPresenter.getRecommendFollowList(1, 3);
@@ -198,7 +198,7 @@ public class TrendsFollowFragment extends BaseFragment<TrendsFollowContract.View
      * Wraps each post as a TYPE_ITEM_0 row. Page 1 replaces the adapter data; later pages append
      * and end the load-more state.
      */
-    private void generateReplyData(PostInfoListEntity postInfoListEntity) {
+    private void setPostItems(PostInfoListEntity postInfoListEntity) {
         List<TrendsFollowItem> trendsFollowItemList = new ArrayList<>();
         for (int i = 0; i < postInfoListEntity.getPostInfo().size(); i++) {
             PostInfoEntity postInfoEntity = (PostInfoEntity) postInfoListEntity.getPostInfo().get(i);
