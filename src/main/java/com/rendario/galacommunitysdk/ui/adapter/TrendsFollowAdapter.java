@@ -57,10 +57,10 @@ public class TrendsFollowAdapter extends BaseByRecyclerViewAdapter<TrendsFollowI
         // getItemType() must return the ordinal of a TrendsFollowItemType; any other value makes
         // this method return null.
         if (TrendsFollowItemType.TYPE_ITEM_0.ordinal() == type) {
-            return new Reply0Holder(viewGroup, R.layout.gala_community_item_topic_normal_tab);
+            return new PostHolder(viewGroup, R.layout.gala_community_item_topic_normal_tab);
         } else if (TrendsFollowItemType.TYPE_ITEM_1.ordinal() == type) {
 
-            return new Reply1Holder(viewGroup, R.layout.gala_community_item_follow_head);
+            return new RecommendUsersHolder(viewGroup, R.layout.gala_community_item_follow_head);
         }
         return null;
     }
@@ -181,8 +181,8 @@ public class TrendsFollowAdapter extends BaseByRecyclerViewAdapter<TrendsFollowI
     }
 
 
-    private class Reply0Holder extends BaseByViewHolder<TrendsFollowItem> {
-        Reply0Holder(ViewGroup viewGroup, int layoutRes) {
+    private class PostHolder extends BaseByViewHolder<TrendsFollowItem> {
+        PostHolder(ViewGroup viewGroup, int layoutRes) {
             super(viewGroup, layoutRes);
         }
 
@@ -191,8 +191,8 @@ public class TrendsFollowAdapter extends BaseByRecyclerViewAdapter<TrendsFollowI
         }
     }
 
-    private class Reply1Holder extends BaseByViewHolder<TrendsFollowItem> {
-        Reply1Holder(ViewGroup viewGroup, int layoutRes) {
+    private class RecommendUsersHolder extends BaseByViewHolder<TrendsFollowItem> {
+        RecommendUsersHolder(ViewGroup viewGroup, int layoutRes) {
             super(viewGroup, layoutRes);
         }
 
