@@ -145,7 +145,7 @@ public class TrendsFollowAdapter extends BaseByRecyclerViewAdapter<TrendsFollowI
                 height = Integer.parseInt(info.getImg().substring(info.getImg().indexOf("&h=") + 3));
             }
 
-            int dp = 0;
+            int heightPx = 0;
             // When width and height are both 0, 0.0/0.0 is NaN and the comparison is false, so
             // such images take the tall branch. A ratio of exactly 0.75, such as 600x800, also
             // takes the tall branch.
@@ -153,13 +153,13 @@ public class TrendsFollowAdapter extends BaseByRecyclerViewAdapter<TrendsFollowI
                 // Target height is derived from screen width, multiplying before the integer
                 // division. For a 1080 px screen: 1080*392/698 = 606 for wide images, or
                 // 1080*520/460 = 1220 for tall ones.
-                dp = (ScreenUtils.getScreenSize(mContext)[0] * 392 / 698);
+                heightPx = (ScreenUtils.getScreenSize(mContext)[0] * 392 / 698);
             } else {
-                dp = (ScreenUtils.getScreenSize(mContext)[0] * 520 / 460);
+                heightPx = (ScreenUtils.getScreenSize(mContext)[0] * 520 / 460);
             }
             info.getVideoUrl();
             // Glide decodes the image at full screen width and the height computed above.
-            Glide.with(mContext).load(info.getImg()).apply((new RequestOptions()).placeholder(R.drawable.gala_community_ic_placeholder).override(ScreenUtils.getScreenSize(mContext)[0], dp)).dontAnimate().into((ImageView) baseByViewHolder.getView(R.id.item_topic_normal_tab_iv));
+            Glide.with(mContext).load(info.getImg()).apply((new RequestOptions()).placeholder(R.drawable.gala_community_ic_placeholder).override(ScreenUtils.getScreenSize(mContext)[0], heightPx)).dontAnimate().into((ImageView) baseByViewHolder.getView(R.id.item_topic_normal_tab_iv));
 
 
             // The play icon appears only when the post has a non-empty video URL, and only inside
