@@ -18,11 +18,11 @@ import com.rendario.galacommunitysdk.service.NoticeHeartBeatService;
 public  class AlarmReceiver extends BroadcastReceiver {
 	@Override
 	public void onReceive(Context context, Intent intent) {
-		int intervalMillis = 0;
+		int intervalSeconds = 0;
 		String action = intent.getAction();
 		if (ActivityLifecycleListener.isForeground){
 			if ("gala_intent_alarm_notice".equals(action)) {
-				intervalMillis = NoticeHeartBeatService.interval;
+				intervalSeconds = NoticeHeartBeatService.interval;
 				if(DataManager.getInstance().debugSwitch){
 					GalaLogManager.LogD("收到心跳广播，开启心跳服务");
 				}
@@ -32,7 +32,7 @@ public  class AlarmReceiver extends BroadcastReceiver {
 		}
 		// 重新安排下一次定时广播
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-			PollingUtils.startPollingService(GalaContext.mainActivityContext, intervalMillis, action, false);
+			PollingUtils.startPollingService(GalaContext.mainActivityContext, intervalSeconds, action, false);
 	    }
 	}
 
