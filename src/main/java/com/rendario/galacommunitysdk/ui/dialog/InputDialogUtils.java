@@ -140,8 +140,8 @@ public class InputDialogUtils extends Dialog {
         display.getRealMetrics(metrics);
         int x = metrics.widthPixels;
         int y = metrics.heightPixels;
-        int rotation = mContext.getResources().getConfiguration().orientation;
-        if (rotation == Configuration.ORIENTATION_PORTRAIT) {
+        int orientation = mContext.getResources().getConfiguration().orientation;
+        if (orientation == Configuration.ORIENTATION_PORTRAIT) {
             return x;
         } else {
             return x;
