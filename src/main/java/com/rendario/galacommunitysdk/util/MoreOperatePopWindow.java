@@ -43,18 +43,18 @@ public class MoreOperatePopWindow {
     }
 
 
-    public void showPop(Activity act, View parent, int layoutId, int margin_left, int margin_right, int position, ListAdapter adapter, MoreOperatePopWindow.OnListClickListener listener) {
+    public void showPop(Activity act, View parent, int layoutId, int margin_left, int margin_right, int triangleRule, ListAdapter adapter, MoreOperatePopWindow.OnListClickListener listener) {
         // Default width is 300, converted from mm to px below.
-        showPop(act, parent, layoutId, margin_left, margin_right, position, adapter, listener, 300);
+        showPop(act, parent, layoutId, margin_left, margin_right, triangleRule, adapter, listener, 300);
     }
 
-    public void showPop(Activity act, View parent, int layoutId, int margin_left, int margin_right, int position, ListAdapter adapter, MoreOperatePopWindow.OnListClickListener listener, int popWidth) {
-        showPop(act, parent, layoutId, margin_left, margin_right, position, adapter, listener, popWidth, 0);
+    public void showPop(Activity act, View parent, int layoutId, int margin_left, int margin_right, int triangleRule, ListAdapter adapter, MoreOperatePopWindow.OnListClickListener listener, int popWidth) {
+        showPop(act, parent, layoutId, margin_left, margin_right, triangleRule, adapter, listener, popWidth, 0);
     }
 
 
-    public void showPop(Activity act, View parent, int layoutId, int margin_left, int margin_right, int position, ListAdapter adapter, MoreOperatePopWindow.OnListClickListener listener, int popWidth, int popHeight) {
-        showPop(act, parent, layoutId, margin_left, margin_right, position, adapter, listener, popWidth, popHeight, 30, false);
+    public void showPop(Activity act, View parent, int layoutId, int margin_left, int margin_right, int triangleRule, ListAdapter adapter, MoreOperatePopWindow.OnListClickListener listener, int popWidth, int popHeight) {
+        showPop(act, parent, layoutId, margin_left, margin_right, triangleRule, adapter, listener, popWidth, popHeight, 30, false);
     }
 
 
@@ -66,7 +66,7 @@ public class MoreOperatePopWindow {
         showPop(act, parent, layoutId, 0, 0, 0, adapter, listener, 0, 0, 30, showBottom);
     }
 
-    public void showPop(Activity act, View parent, int layoutId, int margin_left, int margin_right, int position, ListAdapter adapter, OnListClickListener listener, int popWidth, int popHeight, int listViewPadding, boolean showBottom) {
+    public void showPop(Activity act, View parent, int layoutId, int margin_left, int margin_right, int triangleRule, ListAdapter adapter, OnListClickListener listener, int popWidth, int popHeight, int listViewPadding, boolean showBottom) {
         mActivity = act;
         mListener = listener;
 
@@ -76,8 +76,8 @@ public class MoreOperatePopWindow {
         RelativeLayout.LayoutParams llp = (RelativeLayout.LayoutParams) mTriangleView.getLayoutParams();
 
         llp.setMargins(margin_left, 0, margin_right, 0);
-        // position is a RelativeLayout rule verb, applied with no anchor view.
-        llp.addRule(position);
+        // triangleRule is a RelativeLayout rule verb, applied with no anchor view.
+        llp.addRule(triangleRule);
 
         ListView listView = (ListView) view.findViewById(R.id.listView);
 
