@@ -130,9 +130,9 @@ public class MoreOperatePopWindow {
      * Changes the alpha of the whole activity window. FLAG_DIM_BEHIND is added here and never
      * cleared.
      */
-    private void darkenBackground(Float bgcolor) {
+    private void darkenBackground(Float alpha) {
         WindowManager.LayoutParams layoutParams = mActivity.getWindow().getAttributes();
-        layoutParams.alpha = bgcolor;
+        layoutParams.alpha = alpha;
         mActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         mActivity.getWindow().setAttributes(layoutParams);
     }
