@@ -60,7 +60,7 @@ public class CommunityFragment extends BaseFragment<CommunityContract.View, Comm
      * Counts the success callbacks that have arrived since the last reset. Pull-to-refresh resets
      * it to 0 before firing the requests again.
      */
-    private int refreshState = 0;
+    private int loadedCount = 0;
     /**
      * Five of the six requests in getOrReFreshData report back through a counting callback. The
      * user-info callback does not count, so this must stay at 5 unless a counting callback is
@@ -131,7 +131,7 @@ public class CommunityFragment extends BaseFragment<CommunityContract.View, Comm
             public void onRefresh() {
                 // Resets the counter before re-requesting, so the spinner stops only after a
                 // complete new round of five responses.
-                refreshState = 0;
+                loadedCount = 0;
                 getOrReFreshData();
             }
         });
@@ -193,7 +193,7 @@ public class CommunityFragment extends BaseFragment<CommunityContract.View, Comm
 
     @Override
     public void onGetRecommendPostSuccess() {
-        refreshState++;
+        loadedCount++;
         List<BaseBannerInfo> tempBannerList = new ArrayList<>();
         // Rebuilds the banner list on every success from whatever PostListModel holds at that
         // moment.
@@ -233,14 +233,14 @@ public class CommunityFragment extends BaseFragment<CommunityContract.View, Comm
         });
         // Stops the pull-to-refresh spinner only when this callback is the fifth to arrive. The
         // same check closes each of the other counting callbacks.
-        if (refreshState == LOAD_NUM_ALL) {
+        if (loadedCount == LOAD_NUM_ALL) {
             headerRecyclerView.setRefreshing(false);
         }
     }
 
     @Override
     public void onGetPostTagSuccess() {
-        refreshState++;
+        loadedCount++;
         // The adapter, item decoration and click listener are created only on the first response.
         // Later refreshes just swap the data, so the decoration is never added twice, which would
         // double the spacing.
@@ -269,7 +269,7 @@ public class CommunityFragment extends BaseFragment<CommunityContract.View, Comm
             // first load.
             postTagAdapter.setNewData(PostTagModel.getPostTagListEntity().getTagInfo());
         }
-        if (refreshState == LOAD_NUM_ALL) {
+        if (loadedCount == LOAD_NUM_ALL) {
             headerRecyclerView.setRefreshing(false);
         }
     }
@@ -278,7 +278,7 @@ public class CommunityFragment extends BaseFragment<CommunityContract.View, Comm
 
     @Override
     public void onGetEssencePostSuccess() {
-        refreshState++;
+        loadedCount++;
         // Same build-once pattern as the tag list: the layout manager and listener are set once,
         // and refreshes only call setNewData.
         if (digestRecyclerViewAdapter == null) {
@@ -301,14 +301,14 @@ public class CommunityFragment extends BaseFragment<CommunityContract.View, Comm
         } else {
             digestRecyclerViewAdapter.setNewData(PostListModel.getEssencePostListEntity().getPostInfo());
         }
-        if (refreshState == LOAD_NUM_ALL) {
+        if (loadedCount == LOAD_NUM_ALL) {
             headerRecyclerView.setRefreshing(false);
         }
     }
 
     @Override
     public void onGetHomeSpecialPostSuccess(List<SpecialPostInfoEntity> specialPostInfoEntityList) {
-        refreshState++;
+        loadedCount++;
         // Built once with a horizontal layout manager and 10mm spacing. Later responses only
         // replace the data.
         if (specialRecyclerViewAdapter == null) {
@@ -330,14 +330,14 @@ public class CommunityFragment extends BaseFragment<CommunityContract.View, Comm
         } else {
             specialRecyclerViewAdapter.setNewData(specialPostInfoEntityList);
         }
-        if (refreshState == LOAD_NUM_ALL) {
+        if (loadedCount == LOAD_NUM_ALL) {
             headerRecyclerView.setRefreshing(false);
         }
     }
 
     @Override
     public void onGetMainTopPostListSuccess(PostInfoListEntity postInfoListEntity) {
-        refreshState++;
+        loadedCount++;
         // Built once, and later responses only replace the data. Clicks look up the adapter's
         // current list by position.
         if (topListRecyclerViewAdapter == null) {
@@ -357,7 +357,7 @@ public class CommunityFragment extends BaseFragment<CommunityContract.View, Comm
         } else {
             topListRecyclerViewAdapter.setNewData(postInfoListEntity.getPostInfo());
         }
-        if (refreshState == LOAD_NUM_ALL) {
+        if (loadedCount == LOAD_NUM_ALL) {
             headerRecyclerView.setRefreshing(false);
         }
     }
