@@ -351,10 +351,10 @@ public class PublishPostActivity extends BaseCommunityActivity<PublishPostContra
 
         // Runs after the watchers are attached, so filling in a draft's title and content enables
         // the buttons through them.
-        initDraftData();
+        initEditor();
     }
 
-    private void initDraftData() {
+    private void initEditor() {
         richtextOperateList = new ArrayList<>();
         RichtextOperate richtextOperate;
 
@@ -382,7 +382,7 @@ public class PublishPostActivity extends BaseCommunityActivity<PublishPostContra
         }
 
         if (mPostId != 0) {
-            initGraftData();
+            initDraftData();
         } else {
             tagEntityList = new ArrayList<>();
             if (PostTagModel.getPostTagListEntity() != null && PostTagModel.getPostTagListEntity().getTagInfo() != null) {
@@ -615,7 +615,7 @@ public class PublishPostActivity extends BaseCommunityActivity<PublishPostContra
 
     }
 
-    private void initGraftData() {
+    private void initDraftData() {
         if (postInfoEntity == null) {
             return;
         }
