@@ -26,7 +26,7 @@ public abstract class BaseCommunityActivity<V, T extends BasePresenter<V>>
     public static final int ON_BACK_REFRESH = 0x0111;
     protected T mPresenter;
     protected String pageType = "";
-    protected boolean isIgnoreNoErrorView;
+    protected boolean isIgnoreNetworkErrorView;
 
 
     @Override
@@ -79,9 +79,9 @@ public abstract class BaseCommunityActivity<V, T extends BasePresenter<V>>
         //隐藏其他动画图层
         hideLoading();
 
-        // Subclasses set isIgnoreNoErrorView to keep only the toast, without the network error
+        // Subclasses set isIgnoreNetworkErrorView to keep only the toast, without the network error
         // view.
-        if(isIgnoreNoErrorView) return;
+        if(isIgnoreNetworkErrorView) return;
         /**
          * 实现网络异常，显示刷新界面
          */

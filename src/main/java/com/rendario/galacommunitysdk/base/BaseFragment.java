@@ -24,7 +24,7 @@ public abstract class BaseFragment<V, T extends BasePresenter<V>>
         extends Fragment implements IBaseView, CustomAdapt, HttpExceptionHandle.NetworkErrorViewListener {
     public static final int ON_BACK_REFRESH = 0x0111;
     protected T mPresenter;
-    protected boolean isIgnoreNoErrorView;
+    protected boolean isIgnoreNetworkErrorView;
     private boolean isViewCreated = false;
     public boolean isLoadData = false;
 
@@ -192,7 +192,7 @@ public abstract class BaseFragment<V, T extends BasePresenter<V>>
         //隐藏其他动画图层
         hideLoading();
 
-        if (isIgnoreNoErrorView) return;
+        if (isIgnoreNetworkErrorView) return;
         HttpExceptionHandle.networkErrorShow(getActivity(), e, this);
     }
 
