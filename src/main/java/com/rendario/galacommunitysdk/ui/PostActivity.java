@@ -362,7 +362,7 @@ public class PostActivity extends BaseCommunityActivity<PostContract.View, PostP
                 public void onItemChildClick(View view, int position) {
                     if (view.getId() == R.id.gala_community_item_reply_view_more_operate_tv) {
                         // 获取当前评论
-                        Object mEntity = ((BaseReplyItem) expandableReplyItemAdapter.getData().get(position)).mEntity;
+                        Object mEntity = expandableReplyItemAdapter.getData().get(position).mEntity;
                         // 评论的用户id
                         String userId;
                         // 评论编号
@@ -423,7 +423,7 @@ public class PostActivity extends BaseCommunityActivity<PostContract.View, PostP
                         }
 
                     } else if (view.getId() == R.id.gala_community_item_reply_view_comment_iv) {
-                        Object mEntity = ((BaseReplyItem) expandableReplyItemAdapter.getData().get(position)).mEntity;
+                        Object mEntity = expandableReplyItemAdapter.getData().get(position).mEntity;
 
                         String nickName;
                         long id;
@@ -439,7 +439,7 @@ public class PostActivity extends BaseCommunityActivity<PostContract.View, PostP
                         }
                         showInputMsgDialog("@" + nickName, 2, id, position, mTip);
                     } else if (view.getId() == R.id.gala_community_item_reply_view_like_iv) {
-                        Object mEntity = ((BaseReplyItem) expandableReplyItemAdapter.getData().get(position)).mEntity;
+                        Object mEntity = expandableReplyItemAdapter.getData().get(position).mEntity;
                         int isPraise;
                         long id;
                         if (mEntity instanceof PostCommentInfoEntity) {
@@ -451,7 +451,7 @@ public class PostActivity extends BaseCommunityActivity<PostContract.View, PostP
                         }
                         mPresenter.likePostOrComment(2, id, isPraise == 1 ? 2 : 1, position);
                     } else if (view.getId() == R.id.gala_community_item_reply_view_head_iv) {
-                        Object mEntity = ((BaseReplyItem) expandableReplyItemAdapter.getData().get(position)).mEntity;
+                        Object mEntity = expandableReplyItemAdapter.getData().get(position).mEntity;
                         String userId;
                         if(mEntity instanceof PostCommentInfoEntity) {
                             userId = ((PostCommentInfoEntity) mEntity).getUserInfo().getUserId();
@@ -823,7 +823,7 @@ public class PostActivity extends BaseCommunityActivity<PostContract.View, PostP
 
     @Override
     public void onDelCommentSuc(int position) {
-        Object mEntity = ((BaseReplyItem) expandableReplyItemAdapter.getData().get(position)).mEntity;
+        Object mEntity = expandableReplyItemAdapter.getData().get(position).mEntity;
         if (mEntity instanceof PostCommentInfoEntity) {
             ((PostCommentInfoEntity) mEntity).setIsDeleted(1);
         } else {
@@ -886,7 +886,7 @@ public class PostActivity extends BaseCommunityActivity<PostContract.View, PostP
             expandableReplyItemAdapter.addData(position + 1, baseReplyItem1);
             if (commentInfoEntityList.size() > 2) {
                 expandableReplyItemAdapter.getData().get(position + 2).mReplyNum = commentInfoEntityList.size();
-                ((BaseReplyItem) expandableReplyItemAdapter.getData().get(position + 2)).mShowCheckAll = true;
+                expandableReplyItemAdapter.getData().get(position + 2).mShowCheckAll = true;
                 expandableReplyItemAdapter.getData().remove(position + 3);
                 expandableReplyItemAdapter.notifyDataSetChanged();
             }
@@ -971,7 +971,7 @@ public class PostActivity extends BaseCommunityActivity<PostContract.View, PostP
             mCompletePostInfoEntity.setPraiseNum(mCompletePostInfoEntity.getPraiseNum() + (mCompletePostInfoEntity.getIsPraise() == 1 ? 1 : -1));
             changeLikeState();
         } else {
-            Object mEntity = ((BaseReplyItem) expandableReplyItemAdapter.getData().get(position)).mEntity;
+            Object mEntity = expandableReplyItemAdapter.getData().get(position).mEntity;
             if (mEntity instanceof PostCommentInfoEntity) {
                 ((PostCommentInfoEntity) mEntity).setIsPraise(((PostCommentInfoEntity) mEntity).getIsPraise() == 1 ? 0 : 1);
                 ((PostCommentInfoEntity) mEntity).setPraiseNum(((PostCommentInfoEntity) mEntity).getPraiseNum() + (((PostCommentInfoEntity) mEntity).getIsPraise() == 1 ? 1 : -1));
@@ -1018,7 +1018,7 @@ public class PostActivity extends BaseCommunityActivity<PostContract.View, PostP
             Log.e("imageSrcList", "资讯中未匹配到图片链接");
             return null;
         }
-        return (String[]) imageSrcList.toArray(new String[imageSrcList.size()]);
+        return imageSrcList.toArray(new String[imageSrcList.size()]);
     }
 
     @Override

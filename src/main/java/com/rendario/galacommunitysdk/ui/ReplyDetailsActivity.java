@@ -359,7 +359,7 @@ public class ReplyDetailsActivity extends BaseCommunityActivity<ReplyDetailsCont
             postCommentInfoEntity.setPraiseNum( postCommentInfoEntity.getPraiseNum()+( postCommentInfoEntity.getIsPraise()==1?1:-1));
             changeLikeState();
         } else {
-            RefCommentInfoEntity refCommentInfoEntity= ((RefCommentInfoEntity) ((BaseReplyItem)expandableReplyItemAdapter.getData().get(position)).mEntity);
+            RefCommentInfoEntity refCommentInfoEntity= ((RefCommentInfoEntity) expandableReplyItemAdapter.getData().get(position).mEntity);
             // Same order as for the top comment: flip the flag, then add 1 if now liked or
             // subtract 1 if not.
             refCommentInfoEntity.setIsPraise(refCommentInfoEntity.getIsPraise()==1?0:1);
