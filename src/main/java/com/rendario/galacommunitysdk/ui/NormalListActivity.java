@@ -16,10 +16,8 @@ import com.rendario.galacommunitysdk.base.BaseCommunityActivity;
 import com.rendario.galacommunitysdk.base.GalaCommunityBaseRecyclerAdapter;
 import com.rendario.galacommunitysdk.bean.CommentInfoEntity;
 import com.rendario.galacommunitysdk.bean.NoticeLogListEntity;
-import com.rendario.galacommunitysdk.bean.PostInfoEntity;
 import com.rendario.galacommunitysdk.bean.PostInfoListEntity;
 import com.rendario.galacommunitysdk.bean.PraiseInfoEntity;
-import com.rendario.galacommunitysdk.bean.SpecialPostInfoEntity;
 import com.rendario.galacommunitysdk.bean.UserInfoEntity;
 import com.rendario.galacommunitysdk.contract.NormalListContract;
 import com.rendario.galacommunitysdk.data.DataManager;
@@ -172,7 +170,7 @@ public class NormalListActivity extends BaseCommunityActivity<NormalListContract
                 @Override
                 public void onClick(View view, int position) {
                     Intent intent = new Intent(getContext(), PostActivity.class);
-                    intent.putExtra("id", ((PostInfoEntity) ((TopicNormalTabAdapter) mAdapter).getData().get(position)).getId());
+                    intent.putExtra("id", ((TopicNormalTabAdapter) mAdapter).getData().get(position).getId());
                     // Opens the post for a result with request code 123. The praise list below
                     // uses plain startActivity instead.
                     startActivityForResult(intent, 123);
@@ -222,8 +220,8 @@ public class NormalListActivity extends BaseCommunityActivity<NormalListContract
                 public void onClick(View view, int position) {
                     Intent intent = new Intent(getContext(), SpecialListActivity.class);
                     // SpecialListActivity reads the extras "specialTitle" and "specialId".
-                    intent.putExtra("specialTitle", ((SpecialPostInfoEntity) ((TopicSpecialTabAdapter) mAdapter).getData().get(position)).getTitle());
-                    intent.putExtra("specialId", ((SpecialPostInfoEntity) ((TopicSpecialTabAdapter) mAdapter).getData().get(position)).getId());
+                    intent.putExtra("specialTitle", ((TopicSpecialTabAdapter) mAdapter).getData().get(position).getTitle());
+                    intent.putExtra("specialId", ((TopicSpecialTabAdapter) mAdapter).getData().get(position).getId());
                     startActivity(intent);
                 }
             });
@@ -288,9 +286,9 @@ public class NormalListActivity extends BaseCommunityActivity<NormalListContract
                     // Comments marked as deleted (getIsDeleted() not 0) do not react to a tap.
                     // Other comments open the post they belong to, using the post id rather than
                     // the comment's own id.
-                    if (((CommentInfoEntity) ((MineReplyAdapter) mAdapter).getData().get(position)).getIsDeleted() == 0) {
+                    if (((MineReplyAdapter) mAdapter).getData().get(position).getIsDeleted() == 0) {
                         Intent intent = new Intent(getContext(), PostActivity.class);
-                        intent.putExtra("id", ((CommentInfoEntity) ((MineReplyAdapter) mAdapter).getData().get(position)).getPostId());
+                        intent.putExtra("id", ((MineReplyAdapter) mAdapter).getData().get(position).getPostId());
                         startActivityForResult(intent, 123);
                     }
                 }
@@ -329,7 +327,7 @@ public class NormalListActivity extends BaseCommunityActivity<NormalListContract
                 @Override
                 public void onClick(View view, int position) {
                     Intent intent = new Intent(getContext(), PostActivity.class);
-                    intent.putExtra("id", ((PraiseInfoEntity) ((PraiseInfoAdapter) mAdapter).getData().get(position)).getPostId());
+                    intent.putExtra("id", ((PraiseInfoAdapter) mAdapter).getData().get(position).getPostId());
                     startActivity(intent);
                 }
             });

@@ -9,7 +9,6 @@ import com.norlelor.okhttp.net.OkHttpException;
 import com.rendario.galabasesdk.recyclerview.ByRecyclerView;
 import com.rendario.galacommunitysdk.R;
 import com.rendario.galacommunitysdk.base.BaseFragment;
-import com.rendario.galacommunitysdk.bean.PostInfoEntity;
 import com.rendario.galacommunitysdk.bean.PostInfoListEntity;
 import com.rendario.galacommunitysdk.communityInterface.FragmentInterface;
 import com.rendario.galacommunitysdk.contract.TopicNormalTabContract;
@@ -93,7 +92,7 @@ public class TopicNormalTabFragment extends BaseFragment<TopicNormalTabContract.
                 @Override
                 public void onClick(View view, int position) {
                     Intent intent = new Intent(getContext(), PostActivity.class);
-                    intent.putExtra("id", ((PostInfoEntity) mAdapter.getData().get(position)).getId());
+                    intent.putExtra("id", mAdapter.getData().get(position).getId());
                     startActivityForResult(intent, 123);
                 }
             });

@@ -98,9 +98,9 @@ public class TrendsFollowFragment extends BaseFragment<TrendsFollowContract.View
                 public void onClick(View view, int position) {
                     // Only post items open PostActivity. A tap on the recommendation row is
                     // ignored.
-                    if (((TrendsFollowItem) mAdapter.getData().get(position)).mEntity instanceof PostInfoEntity) {
+                    if (mAdapter.getData().get(position).mEntity instanceof PostInfoEntity) {
                         Intent intent = new Intent(getContext(), PostActivity.class);
-                        intent.putExtra("id", ((PostInfoEntity) (((TrendsFollowItem) mAdapter.getData().get(position)).mEntity)).getId());
+                        intent.putExtra("id", ((PostInfoEntity) (mAdapter.getData().get(position).mEntity)).getId());
                         startActivityForResult(intent, 123);
                     }
                 }
@@ -169,9 +169,9 @@ public class TrendsFollowFragment extends BaseFragment<TrendsFollowContract.View
         if (mAdapter.getData().size() == 0) {
             mAdapter.addData(0, trendsFollowItemType1);
         } else {
-            if (((TrendsFollowItem) mAdapter.getData().get(0)).mEntity instanceof PostInfoEntity) {
+            if (mAdapter.getData().get(0).mEntity instanceof PostInfoEntity) {
                 if (mAdapter.getData().size() > 1) {
-                    if (((TrendsFollowItem) mAdapter.getData().get(1)).mEntity instanceof PostInfoEntity) {
+                    if (mAdapter.getData().get(1).mEntity instanceof PostInfoEntity) {
                         mAdapter.addData(1, trendsFollowItemType1);
                     } else {
                         // Setting the element on the backing list does not notify the adapter, so
@@ -201,7 +201,7 @@ public class TrendsFollowFragment extends BaseFragment<TrendsFollowContract.View
     private void setPostItems(PostInfoListEntity postInfoListEntity) {
         List<TrendsFollowItem> trendsFollowItemList = new ArrayList<>();
         for (int i = 0; i < postInfoListEntity.getPostInfo().size(); i++) {
-            PostInfoEntity postInfoEntity = (PostInfoEntity) postInfoListEntity.getPostInfo().get(i);
+            PostInfoEntity postInfoEntity = postInfoListEntity.getPostInfo().get(i);
             TrendsFollowItem trendsFollowItemType0 = new TrendsFollowItem(postInfoEntity, TrendsFollowItemType.TYPE_ITEM_0);
             trendsFollowItemList.add(trendsFollowItemType0);
         }
