@@ -16,7 +16,6 @@ import com.rendario.galabasesdk.recyclerview.ByRecyclerView;
 import com.rendario.galacommunitysdk.R;
 import com.rendario.galacommunitysdk.base.BaseCommunityActivity;
 import com.rendario.galacommunitysdk.base.GalaCommunityBaseRecyclerAdapter;
-import com.rendario.galacommunitysdk.bean.SignAwardItemEntity;
 import com.rendario.galacommunitysdk.bean.SignConfigEntity;
 import com.rendario.galacommunitysdk.bean.SignConfigResEntity;
 import com.rendario.galacommunitysdk.contract.CheckInContract;
@@ -107,7 +106,7 @@ public class CheckInActivity extends BaseCommunityActivity<CheckInContract.View,
      */
     private void initAdapter(SignConfigResEntity signConfigResEntity) {
         // The last day of the week is shown separately from the daily grid
-        sundayConfig = (SignConfigEntity) signConfigResEntity.getWeekSignList().get(signConfigResEntity.getWeekSignList().size() - 1);
+        sundayConfig = signConfigResEntity.getWeekSignList().get(signConfigResEntity.getWeekSignList().size() - 1);
         // This removes the final day from the server list in place, so the grid shows only the
         // earlier days. Day numbers 1 to 6 then sit at adapter positions 0 to 5, which
         // gotoSignSuccess relies on. An empty week list makes size() - 1 equal -1 and the get
@@ -184,11 +183,11 @@ public class CheckInActivity extends BaseCommunityActivity<CheckInContract.View,
                     break;
                 }
                 ImageView imageView = checkInAwardItemView.findViewById(R.id.gala_community_view_checkin_award2_item_gift_iv);
-                Glide.with(mContext).load(((SignAwardItemEntity) sundayConfig.getSignAwardItemEntityList().get(i)).getImg()).into(imageView);
+                Glide.with(mContext).load(sundayConfig.getSignAwardItemEntityList().get(i).getImg()).into(imageView);
                 TextView textView = checkInAwardItemView.findViewById(R.id.gala_community_view_checkin_award2_item_gift_text);
                 // Concatenation turns the number into text, so setText never takes it as a string
                 // resource id.
-                textView.setText(((SignAwardItemEntity) sundayConfig.getSignAwardItemEntityList().get(i)).getNum() + "");
+                textView.setText(sundayConfig.getSignAwardItemEntityList().get(i).getNum() + "");
 
                 textView.setTextColor(mContext.getResources().getColor(selectColor));
 

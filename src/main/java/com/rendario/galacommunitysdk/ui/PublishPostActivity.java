@@ -32,7 +32,6 @@ import com.rendario.galacommunitysdk.base.GalaCommunitySdkManager;
 import com.rendario.galacommunitysdk.bean.PostInfoEntity;
 import com.rendario.galacommunitysdk.bean.PostTagEntity;
 import com.rendario.galacommunitysdk.bean.VoteInfoMsgEntity;
-import com.rendario.galacommunitysdk.bean.VoteOptionEntity;
 import com.rendario.galacommunitysdk.contract.PublishPostContract;
 import com.rendario.galacommunitysdk.data.DataManager;
 import com.rendario.galacommunitysdk.entity.RichtextOperate;
@@ -165,7 +164,7 @@ public class PublishPostActivity extends BaseCommunityActivity<PublishPostContra
                     .setTitle(voteInfoMsgEntity.getTitle());
             for (int i = 0; i < voteInfoMsgEntity.getOptionEntities().size(); i++) {
                 CommunityCommonProtos.VoteOption voteOption = CommunityCommonProtos.VoteOption.newBuilder()
-                        .setDesc(((VoteOptionEntity) voteInfoMsgEntity.getOptionEntities().get(i)).getDesc())
+                        .setDesc(voteInfoMsgEntity.getOptionEntities().get(i).getDesc())
                         .build();
                 voteInfoMsgBuilder.addOption(voteOption);
             }
