@@ -352,7 +352,7 @@ public class CheckInActivity extends BaseCommunityActivity<CheckInContract.View,
         LinearLayout.LayoutParams unComplateLayoutParams = (LinearLayout.LayoutParams) unCompleteScheduleView.getLayoutParams();
         // The two weights always add up to 1, so the complete and incomplete views together fill
         // the bar.
-        complateLayoutParams.weight = (float) currentCompletionRatio;
+        complateLayoutParams.weight = currentCompletionRatio;
         completeScheduleView.setLayoutParams(complateLayoutParams);
 
         unComplateLayoutParams.weight = 1 - currentCompletionRatio;

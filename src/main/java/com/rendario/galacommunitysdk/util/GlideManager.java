@@ -28,7 +28,7 @@ public class GlideManager {
         RequestOptions requestOptions = new RequestOptions().centerCrop();
         // Corners are rounded by 10 mm converted to pixels. The loading drawable serves as
         // placeholder, null fallback and error image.
-        requestOptions = RequestOptions.bitmapTransform(new RoundedCorners((int) AutoSizeUtils.mm2px(context,10)))
+        requestOptions = RequestOptions.bitmapTransform(new RoundedCorners(AutoSizeUtils.mm2px(context,10)))
                 .placeholder(R.drawable.loading)
                 .fallback(R.drawable.loading)
                 .error(R.drawable.loading);
