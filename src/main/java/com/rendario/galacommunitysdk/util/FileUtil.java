@@ -28,7 +28,6 @@ public class FileUtil {
         // null.
         if (path.endsWith(".info")) return "image/jpeg";
         String extension = MimeTypeMap.getFileExtensionFromUrl(path);
-        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
-        return type;
+        return MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
     }
 }

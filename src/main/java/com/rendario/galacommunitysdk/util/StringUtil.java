@@ -56,8 +56,7 @@ public class StringUtil {
             DecimalFormatSymbols otherSymbols = new DecimalFormatSymbols();
             otherSymbols.setDecimalSeparator('.');
             decimalFormat.setDecimalFormatSymbols(otherSymbols);  //避免分割符为,而导致数据错误
-            String result = decimalFormat.format((float) num / 1000) + "k";
-            return result;
+            return decimalFormat.format((float) num / 1000) + "k";
         }
         return num + "";
     }
