@@ -72,8 +72,7 @@ public abstract class BaseFragment<V, T extends BasePresenter<V>>
                              @Nullable Bundle savedInstanceState) {
         // Inflating with a null root means the layout_ attributes of the XML root element get no
         // parent to apply to.
-        View rootView = inflater.inflate(setLayoutId(), null);
-        return rootView;
+        return inflater.inflate(setLayoutId(), null);
     }
 
     @Override

@@ -167,7 +167,6 @@ public class HttpExceptionHandle {
 
     private static View getRootView(Context context) {
         // The context must be an Activity, or the cast throws.
-        View view = ((Activity) context).getWindow().getDecorView().findViewById(android.R.id.content);
-        return view;
+        return ((Activity) context).getWindow().getDecorView().findViewById(android.R.id.content);
     }
 }
