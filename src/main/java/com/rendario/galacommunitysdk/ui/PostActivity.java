@@ -813,7 +813,7 @@ public class PostActivity extends BaseCommunityActivity<PostContract.View, PostP
 
     // 设置返回值
     private void mySetResult() {
-        setResult(273);
+        setResult(BaseCommunityActivity.ON_BACK_REFRESH);
     }
 
     @Override

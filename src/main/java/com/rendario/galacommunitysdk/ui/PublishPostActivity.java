@@ -678,7 +678,7 @@ public class PublishPostActivity extends BaseCommunityActivity<PublishPostContra
     }
 
     private void mySetResult(int i) {
-        setResult(273);
+        setResult(BaseCommunityActivity.ON_BACK_REFRESH);
     }
 
     @Override

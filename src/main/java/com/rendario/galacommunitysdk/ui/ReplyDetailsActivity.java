@@ -377,7 +377,7 @@ public class ReplyDetailsActivity extends BaseCommunityActivity<ReplyDetailsCont
     @Override
     public void finish() {
         // Every exit, including back, returns result code 273 to the caller.
-        setResult(273);
+        setResult(BaseCommunityActivity.ON_BACK_REFRESH);
         super.finish();
     }
 
