@@ -254,7 +254,7 @@ public class CommunityFragment extends BaseFragment<CommunityContract.View, Comm
                     // name. Type 2 opens check-in. Any other type does nothing on click.
                     if (PostTagModel.getPostTagListEntity().getTagInfo().get(position).getType() == 1) {
                         Intent intent = new Intent(getContext(), NormalListActivity.class);
-                        intent.putExtra("listType",0);
+                        intent.putExtra("listType",NormalListActivity.NORMAL_LIST);
                         intent.putExtra("tag",PostTagModel.getPostTagListEntity().getTagInfo().get(position).getId());
                         intent.putExtra("title",PostTagModel.getPostTagListEntity().getTagInfo().get(position).getName());
                         startActivity(intent);
@@ -368,11 +368,11 @@ public class CommunityFragment extends BaseFragment<CommunityContract.View, Comm
         // the same activity that serves tag lists as listType 0.
         if (view.getId() == R.id.view_community_essence_more_tv) {//精华帖更多
             Intent intent = new Intent(getContext(), NormalListActivity.class);
-            intent.putExtra("listType",1);
+            intent.putExtra("listType",NormalListActivity.ESSENCE_LIST);
             startActivity(intent);
         } else if (view.getId() == R.id.view_community_special_more_tv){//专题更多
             Intent intent = new Intent(getContext(), NormalListActivity.class);
-            intent.putExtra("listType",2);
+            intent.putExtra("listType",NormalListActivity.SPECIAL_LIST);
             startActivity(intent);
         }
     }

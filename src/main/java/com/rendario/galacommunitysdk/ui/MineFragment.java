@@ -191,20 +191,20 @@ public class MineFragment extends BaseFragment<MineContract.View, MinePresenter>
             startActivityForResult(intent, 111);
         } else if (view.getId() == R.id.view_mine_review_linearLayout) {
             Intent intent = new Intent(getContext(), NormalListActivity.class);
-            intent.putExtra(NormalListActivity.LIST_TYPE, 6);
+            intent.putExtra(NormalListActivity.LIST_TYPE, NormalListActivity.REVIEW_LIST);
             startActivity(intent);
         } else if (view.getId() == R.id.view_mine_mine_follow_linearLayout) {
             Intent intent = new Intent(getContext(), NormalListActivity.class);
             // The follow and fans lists share list type 5. Only "tag" and "title" differ between
             // them.
-            intent.putExtra(NormalListActivity.LIST_TYPE, 5);
+            intent.putExtra(NormalListActivity.LIST_TYPE, NormalListActivity.FOLLOW_LIST);
             intent.putExtra("tag", 0);//0:我关注(即我的关注） 1:关注我（即粉丝）
             intent.putExtra("title", getString(R.string.gala_community_has_follow));
             intent.putExtra("userId", DataManager.getInstance().userId);
             startActivity(intent);
         } else if (view.getId() == R.id.view_mine_follow_me_linearLayout) {
             Intent intent = new Intent(getContext(), NormalListActivity.class);
-            intent.putExtra(NormalListActivity.LIST_TYPE, 5);
+            intent.putExtra(NormalListActivity.LIST_TYPE, NormalListActivity.FOLLOW_LIST);
             intent.putExtra("tag", 1);//0:我关注(即我的关注） 1:关注我（即粉丝）
             intent.putExtra("title", getString(R.string.gala_community_fans));
             intent.putExtra("userId", DataManager.getInstance().userId);

@@ -85,7 +85,7 @@ public class NormalListActivity extends BaseCommunityActivity<NormalListContract
     @Override
     protected void initPassedData() {
         // If the intent has no list type, the page opens as the normal list.
-        listType = getIntent().getIntExtra(LIST_TYPE, 0);
+        listType = getIntent().getIntExtra(LIST_TYPE, NORMAL_LIST);
         switch (listType) {
             case NORMAL_LIST:
                 // If the intent has no "tag" extra, the default is 0, not the field's initial 1.

@@ -128,14 +128,14 @@ public class UserInfoActivity extends BaseCommunityActivity<UserInfoContract.Vie
                 // List type 5 with tag 0 opens the accounts this user follows. Tag 1 in the next
                 // branch opens the fans.
                 Intent intent = new Intent(getContext(), NormalListActivity.class);
-                intent.putExtra(NormalListActivity.LIST_TYPE, 5);
+                intent.putExtra(NormalListActivity.LIST_TYPE, NormalListActivity.FOLLOW_LIST);
                 intent.putExtra("tag", 0);
                 intent.putExtra("title", getString(R.string.gala_community_has_follow));
                 intent.putExtra("userId", mUserInfoEntity.getUserId());
                 startActivity(intent);
             } else if (v.getId() == R.id.view_userinfo_fans_linearLayout) {//粉丝
                 Intent intent = new Intent(getContext(), NormalListActivity.class);
-                intent.putExtra(NormalListActivity.LIST_TYPE, 5);
+                intent.putExtra(NormalListActivity.LIST_TYPE, NormalListActivity.FOLLOW_LIST);
                 intent.putExtra("tag", 1);
                 intent.putExtra("title", getString(R.string.gala_community_fans));
                 intent.putExtra("userId", mUserInfoEntity.getUserId());
