@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.norlelor.okhttp.net.CommonPbCallback;
 import com.norlelor.okhttp.net.OkHttpException;
 import com.rendario.galaapplicationbasesdk.util.ResUtil;
 import com.rendario.galabasesdk.utils.log.GalaLogManager;
@@ -25,7 +26,7 @@ public class HttpExceptionHandle {
      * should treat an empty result as nothing to display.
      */
     public static String dealMsg(OkHttpException e, Context context) {
-        if (e.getEcode() == 9999) {
+        if (e.getEcode() == CommonPbCallback.CODE_BUSY) {
             // The log line is written only while the debug switch is on; the empty return happens
             // either way.
             if (DataManager.getInstance().debugSwitch) {
