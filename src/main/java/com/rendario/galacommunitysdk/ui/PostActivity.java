@@ -189,7 +189,7 @@ public class PostActivity extends BaseCommunityActivity<PostContract.View, PostP
             // 绑定具体操作按钮与操作按钮的适配器
             OperateAdapter operateAdapter = new OperateAdapter(this, Arrays.asList(operate));
             // 显示举报或删除帖子选项的弹出框
-            MoreOperatePopWindow.getInstance().showPop(this, rightTextView, R.layout.gala_community_pop, 0, 15, 11, operateAdapter, new MoreOperatePopWindow.OnListClickListener() {
+            MoreOperatePopWindow.getInstance().showPop(this, rightTextView, R.layout.gala_community_pop, 0, 15, RelativeLayout.ALIGN_PARENT_RIGHT, operateAdapter, new MoreOperatePopWindow.OnListClickListener() {
                 // 按下举报，跳转到ReportActivity，传递举报类型与帖子id
                 @Override
                 public void onClick(int pos) {
@@ -386,7 +386,7 @@ public class PostActivity extends BaseCommunityActivity<PostContract.View, PostP
                         // 绑定具体操作按钮与操作按钮的适配器
                         OperateAdapter operateAdapter = new OperateAdapter(PostActivity.this, Arrays.asList(operate));
                         // 显示举报或删除评论或回复的弹出框
-                        MoreOperatePopWindow.getInstance().showPop(PostActivity.this, view, R.layout.gala_community_pop, 0, 5, 11, operateAdapter, new MoreOperatePopWindow.OnListClickListener() {
+                        MoreOperatePopWindow.getInstance().showPop(PostActivity.this, view, R.layout.gala_community_pop, 0, 5, RelativeLayout.ALIGN_PARENT_RIGHT, operateAdapter, new MoreOperatePopWindow.OnListClickListener() {
                             // 按下举报，跳转到ReportActivity，传递举报类型与回复id
                             @Override
                             public void onClick(int pos) {

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -119,7 +120,7 @@ public class ReplyDetailsActivity extends BaseCommunityActivity<ReplyDetailsCont
      */
     public void showOperatePop(Operate operate, View postTv, long commentId, int clickPosition) {
         OperateAdapter infoAdapter = new OperateAdapter(this, Arrays.asList(operate));
-        MoreOperatePopWindow.getInstance().showPop(this, postTv, R.layout.gala_community_pop, 0, 5, 11, infoAdapter, new MoreOperatePopWindow.OnListClickListener() {
+        MoreOperatePopWindow.getInstance().showPop(this, postTv, R.layout.gala_community_pop, 0, 5, RelativeLayout.ALIGN_PARENT_RIGHT, infoAdapter, new MoreOperatePopWindow.OnListClickListener() {
             @Override
             public void onClick(int index) {
                 // The clicked index is ignored. The single operation's name string decides between

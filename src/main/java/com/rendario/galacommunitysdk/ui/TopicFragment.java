@@ -3,6 +3,7 @@ package com.rendario.galacommunitysdk.ui;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -107,7 +108,7 @@ public class TopicFragment extends BaseFragment<TopicContract.View, TopicPresent
         TopicTypeListAdapter adapter = new TopicTypeListAdapter(getContext(), new ArrayList<>(map.keySet()), selectPosition);
 
         MoreOperatePopWindow.getInstance().showPop(this.getActivity(), view, R.layout.gala_community_pop,
-                0, 0, 14, adapter, new MoreOperatePopWindow.OnListClickListener() {
+                0, 0, RelativeLayout.CENTER_HORIZONTAL, adapter, new MoreOperatePopWindow.OnListClickListener() {
                     @Override
                     public void onClick(int position) {
                         mSelectPosition = position;

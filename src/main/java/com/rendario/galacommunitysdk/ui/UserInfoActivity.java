@@ -109,7 +109,7 @@ public class UserInfoActivity extends BaseCommunityActivity<UserInfoContract.Vie
                         R.layout.gala_community_pop,
                         0,
                         15,
-                        11,
+                        RelativeLayout.ALIGN_PARENT_RIGHT,
                         adapter,
                         new MoreOperatePopWindow.OnListClickListener() {
                             @Override
