@@ -1,6 +1,7 @@
 package com.rendario.galacommunitysdk.util;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -104,7 +105,7 @@ public class MoreOperatePopWindow {
         mPopWindow.update();
         // A background is needed for outside touches to dismiss the popup on older platform
         // versions. A 0 colour keeps it transparent.
-        mPopWindow.setBackgroundDrawable(new ColorDrawable(0));
+        mPopWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         int[] location = new int[2];
         parent.getLocationOnScreen(location);
