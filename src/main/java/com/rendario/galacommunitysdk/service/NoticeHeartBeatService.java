@@ -11,6 +11,7 @@ import com.rendario.community.protocol.CommunityNoticeProtos;
 import com.rendario.galabasesdk.utils.log.GalaLogManager;
 import com.rendario.galacommunitysdk.data.DataManager;
 import com.rendario.galacommunitysdk.net.HttpRequest;
+import com.rendario.galacommunitysdk.ui.MainActivity;
 
 /**
  * @Description 轮询通知消息
@@ -82,7 +83,7 @@ public class NoticeHeartBeatService extends Service {
                         DataManager.getInstance().notice_Num = count;
                         Intent intent = new Intent();
                         intent.putExtra("num", DataManager.getInstance().notice_Num);
-                        intent.setAction("com.rendario.galacommunitysdk.ui.mainActivity.noticebroadcast");
+                        intent.setAction(MainActivity.NOTICE_ACTION);
                         sendBroadcast(intent);
                     }
 
