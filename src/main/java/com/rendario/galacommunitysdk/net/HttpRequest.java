@@ -68,13 +68,13 @@ public class HttpRequest {
         RequestManager.postRequest(getFullUrl("/post/listPost"), request.toByteArray(), listener, clazz);
     }
 
-    public static <T> void getSpecialListPost(int pageNum, int pageSize, int tagId, ResponseCallback<T> listener, Class<T> clazz) {
+    public static <T> void getSpecialListPost(int pageNum, int pageSize, int specialId, ResponseCallback<T> listener, Class<T> clazz) {
         CommunityUserProtos.UserInfoPageReq request = CommunityUserProtos.UserInfoPageReq.newBuilder()
                 .setGameType(DataManager.getInstance().gameType)
                 .setToken(DataManager.getInstance().token)
                 .setPageNo(pageNum)
                 .setPageSize(pageSize)
-                .setExt(tagId + "")
+                .setExt(specialId + "")
                 .build();
         RequestManager.postRequest(getFullUrl("/post/listSpecialPost"), request.toByteArray(), listener, clazz);
     }
@@ -366,8 +366,8 @@ public class HttpRequest {
         RequestManager.postRequest(getFullUrl("/upload/getUploadUrl"), request.toByteArray(), listener, clazz);
     }
 
-    public static <T> void UploadFile(String putToken, String filePath, Callback callback) {
-        RequestManager.putRequest(MediaType.parse(FileUtil.getMimeType(filePath)), putToken, filePath, callback);
+    public static <T> void UploadFile(String uploadUrl, String filePath, Callback callback) {
+        RequestManager.putRequest(MediaType.parse(FileUtil.getMimeType(filePath)), uploadUrl, filePath, callback);
     }
 
     public static <T> void PublishPost(String title, String content, List<String> urlsList, int type, int tag, int state, String videoUrl, CommunityCommonProtos.VoteInfoMsg voteInfo, ResponseCallback<T> listener, Class<T> clazz) {

@@ -9,13 +9,13 @@ import com.rendario.galacommunitysdk.model.PostListModel;
 import com.rendario.galacommunitysdk.net.HttpRequest;
 
 /**
- * Loads one page of the special list chosen by listType.
+ * Loads one page of the special list chosen by specialId.
  */
 public class SpecialListPresenter extends SpecialListContract.Presenter {
     @Override
-    public void getSpecialListPost(int pageNo, int pageSize, int listType) {
+    public void getSpecialListPost(int pageNo, int pageSize, int specialId) {
         getView().showLoading();
-        HttpRequest.getSpecialListPost(pageNo, pageSize, listType, new ResponseCallback<CommunityPostProtos.ListPostRes>() {
+        HttpRequest.getSpecialListPost(pageNo, pageSize, specialId, new ResponseCallback<CommunityPostProtos.ListPostRes>() {
             @Override
             public void onSuccess(CommunityPostProtos.ListPostRes res) {
                 getView().hideLoading();
