@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.DialogInterface;
-import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.text.Editable;
 import android.text.InputFilter;
@@ -138,14 +137,7 @@ public class InputDialogUtils extends Dialog {
         Display display = activity.getWindowManager()
                 .getDefaultDisplay();
         display.getRealMetrics(metrics);
-        int x = metrics.widthPixels;
-        int y = metrics.heightPixels;
-        int orientation = mContext.getResources().getConfiguration().orientation;
-        if (orientation == Configuration.ORIENTATION_PORTRAIT) {
-            return x;
-        } else {
-            return x;
-        }
+        return metrics.widthPixels;
     }
 
     @Override
