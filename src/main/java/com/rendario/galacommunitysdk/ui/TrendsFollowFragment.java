@@ -140,8 +140,8 @@ public class TrendsFollowFragment extends BaseFragment<TrendsFollowContract.View
 
         // Only post rows are counted, so a recommendation row does not affect the check.
         int postCount = 0;
-        for (Object item : mAdapter.getData()) {
-            if (((TrendsFollowItem) item).mEntity instanceof PostInfoEntity) {
+        for (TrendsFollowItem item : mAdapter.getData()) {
+            if (item.mEntity instanceof PostInfoEntity) {
                 postCount++;
             }
         }
