@@ -93,14 +93,13 @@ public class PublishPostPresenter extends PublishPostContract.Presenter {
 
             @Override
             public void onResponse(Call call, final Response response) throws IOException {
-                final int code = response.code();
                 response.close();
                 ((Activity) GalaContext.mainActivityContext).runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         // Only status 200 counts as success. Any other code, including other 2xx
                         // codes, is reported as a failure.
-                        if (code == 200) {
+                        if (response.code() == 200) {
                             getView().onUploadSuccess(fileUrl, path);
                         } else {
                             OkHttpException okHttpException = new OkHttpException(0, GalaContext.mainActivityContext.getString(R.string.gala_community_publish_file_fail_hint));
