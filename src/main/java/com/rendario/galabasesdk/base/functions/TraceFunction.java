@@ -130,8 +130,8 @@ public class TraceFunction implements GalaSdkIFunction {
      * Forwards the whole original params string, not a sub-object. A traceType with no case here
      * is silently ignored. The manager field must be non-null.
      */
-    private void doTrace(String tackJsonDataTypeName, String traceJson) {
-        switch (tackJsonDataTypeName) {
+    private void doTrace(String traceType, String traceJson) {
+        switch (traceType) {
             case "OnRegister":
                 iGalaTraceSDKManager.onRegister(traceJson);
                 break;
