@@ -147,22 +147,14 @@ public class GetMediaFilesFunction implements GalaSdkIFunction
             case IMAGE_FROM_CAMERA:  //拍照
             {
                 imageFromCameraFile = createMediaFile(".info");
-                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
-                    StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
-                    StrictMode.setVmPolicy(builder.build());
-                    builder.detectFileUriExposure();
-                }
+                allowFileUriExposure();
                 intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(imageFromCameraFile));
             }break;
             case VIDEO_FROM_CAMERA:  //拍视频
             {
                 videoFromCameraFile = createMediaFile(".video");
-                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
-                    StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
-                    StrictMode.setVmPolicy(builder.build());
-                    builder.detectFileUriExposure();
-                }
+                allowFileUriExposure();
                 intent = new Intent(MediaStore.ACTION_VIDEO_CAPTURE);
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(videoFromCameraFile));
             }break;
@@ -390,6 +382,19 @@ public class GetMediaFilesFunction implements GalaSdkIFunction
             GalaBaseSdkInteractionHelper.dispatchEventToAll("gala_base_get_media_files_fail", null);
         }
 
+    }
+
+    /**
+     * From API 24 a file:// EXTRA_OUTPUT is refused unless the VM policy allows it; both camera
+     * choices pass one.
+     */
+    private static void allowFileUriExposure()
+    {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
+            StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
+            StrictMode.setVmPolicy(builder.build());
+            builder.detectFileUriExposure();
+        }
     }
 
     /**
