@@ -1,5 +1,6 @@
 package com.rendario.championsfc.fm2;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -211,6 +212,8 @@ public class BaseSdkFunctionsTest {
             pick = shadowOf(game).getNextStartedActivityForResult();
         } while (pick.intent.getComponent() != null); // past the film
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        call("gala_base_get_media_files", "ALL_FROM_GALLERY"); // photos and videos in one pick
+        assertArrayEquals(new String[]{"image/*", "video/*"}, shadowOf(game).getNextStartedActivityForResult().intent.getStringArrayExtra(Intent.EXTRA_MIME_TYPES));
         assertEquals("", call("gala_base_get_media_files", "IMAGE_FROM_SCANNER")); // no such choice: starts nothing
     }
 
