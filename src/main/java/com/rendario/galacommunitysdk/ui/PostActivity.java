@@ -995,6 +995,8 @@ public class PostActivity extends BaseCommunityActivity<PostContract.View, PostP
     private String getHtmlData(String title, String bodyHTML) {
         String html = "<html><head>" +
                 "<meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0, user-scalable=no\">" +
+                // no script or event handler in the body runs; WebViewClient's image-click script is loaded by the app
+                "<meta http-equiv=\"Content-Security-Policy\" content=\"script-src 'none'\">" +
                 " <style>img{max-width: 100%; width:auto; height:auto;}</style>" +
                 "</head>" +
                 "<body>" + "<h1>" + TextUtils.htmlEncode(String.valueOf(title)) + "</h1>" + bodyHTML + "</body></html>";
