@@ -527,8 +527,8 @@ public class ByRecyclerView extends RecyclerView {
                 gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                     @Override
                     public int getSpanSize(int position) {
-                        // the views around the items take a whole row
-                        return isCustomType(getItemViewType(position)) ? gridLayoutManager.getSpanCount() : itemLookup.getSpanSize(position);
+                        // the views around the items take a whole row; the items' own lookup gets list positions
+                        return isCustomType(getItemViewType(position)) ? gridLayoutManager.getSpanCount() : itemLookup.getSpanSize(position - getCustomTopItemViewCount());
                     }
                 });
             }
