@@ -113,18 +113,15 @@ public class GetMediaFilesFunction implements GalaSdkIFunction
             case ALL_FROM_GALLERY:  //照片和视频（相册）
             {
                 GalaLogManager.LogD("当前机型：" + manufacturer);
-                // Only a manufacturer equal to "oppo", ignoring case, gets the chooser. Every other
-                // device gets the pick itself, with the same EXTRA_MIME_TYPES.
+                Intent innerIntent = new Intent(Intent.ACTION_PICK);
+                innerIntent.setType("*/*");
+                innerIntent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"image/*", "video/*"});
+                // Only a manufacturer equal to "oppo", ignoring case, gets the pick in a chooser.
+                // Every other device gets the pick itself.
                 if(null != manufacturer && manufacturer.length() > 0 && manufacturer.toLowerCase().equals("oppo")) {
-                    Intent innerIntent = new Intent(Intent.ACTION_PICK);
-                    innerIntent.setType("*/*");
-                    innerIntent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"image/*", "video/*"});
                     intent = Intent.createChooser(innerIntent, "");
                 }else {
-                    intent= new Intent(Intent.ACTION_PICK);
-                    intent.setType("*/*");
-                    intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"image/*", "video/*"});
-
+                    intent = innerIntent;
                 }
 
 
